@@ -1,0 +1,50 @@
+// Stand-in for the Kawa runtime (API generation of the compiled screens): called members only.
+package gnu.lists;
+
+/** A Scheme list: Empty or a Pair. */
+public class LList {
+  public static final LList Empty = new LList();
+
+  protected LList() {
+  }
+
+  public static LList makeList(Object[] items, int start) {
+    LList list = Empty;
+    for (int i = items.length; --i >= start; ) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public static Pair list1(Object a) {
+    return new Pair(a, Empty);
+  }
+
+  public static Pair list2(Object a, Object b) {
+    return new Pair(a, list1(b));
+  }
+
+  public static Pair list4(Object a, Object b, Object c, Object d) {
+    return new Pair(a, new Pair(b, list2(c, d)));
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).cdr) {
+      text.append(text.length() > 1 ? " " : "").append(((Pair) rest).car);
+    }
+    return text.append(")").toString();
+  }
+}
