@@ -224,29 +224,29 @@ public class games5$frame extends ModuleBody
         return this.$main.lookupHandler(arg1, arg2);
       // Static lambda cases ignore $main and pass both arguments on unchanged.
       case 19:
-        return games5.lambda3(arg1, arg2);
+        return games5.setSprite4Motion(arg1, arg2);
       case 20:
-        return games5.lambda5(arg1, arg2);
+        return games5.setSprite4Motion2(arg1, arg2);
       case 22:
-        return games5.lambda6(arg1, arg2);
+        return games5.setSprite11Motion(arg1, arg2);
       case 23:
-        return games5.lambda8(arg1, arg2);
+        return games5.setSprite11Motion2(arg1, arg2);
       case 25:
-        return games5.lambda9(arg1, arg2);
+        return games5.setSprite13Motion(arg1, arg2);
       case 26:
-        return games5.lambda11(arg1, arg2);
+        return games5.setSprite13Motion2(arg1, arg2);
       case 28:
-        return games5.lambda12(arg1, arg2);
+        return games5.setSprite15Motion(arg1, arg2);
       case 29:
-        return games5.lambda14(arg1, arg2);
+        return games5.setSprite15Motion2(arg1, arg2);
       case 31:
-        return games5.lambda15(arg1, arg2);
+        return games5.setSprite17Motion(arg1, arg2);
       case 32:
-        return games5.lambda17(arg1, arg2);
+        return games5.setSprite17Motion2(arg1, arg2);
       case 34:
         return games5.lambda18(arg1, arg2);
       case 35:
-        return games5.lambda20(arg1, arg2);
+        return games5.alwaysFalse(arg1, arg2);
       }
     }
     catch (Throwable thrown)
@@ -476,280 +476,280 @@ public class games5$frame extends ModuleBody
     default:
       return super.apply0(method);
     case 17:
-      return games5.lambda2();
+      return games5.nullInitialValue();
     case 18:
       this.$main.$define();
       return Values.empty;
     case 21:
-      return games5.lambda4();
+      return games5.sprite4MotionProcedure();
     case 24:
-      return games5.lambda7();
+      return games5.sprite11MotionProcedure();
     case 27:
-      return games5.lambda10();
+      return games5.sprite13MotionProcedure();
     case 30:
-      return games5.lambda13();
+      return games5.sprite15MotionProcedure();
     case 33:
-      return games5.lambda16();
+      return games5.sprite17MotionProcedure();
     case 36:
-      return games5.lambda19();
+      return games5.settingsProcedure();
     case 37:
-      return games5.lambda21();
+      return games5.setScreenProperties();
     case 38:
-      return games5.lambda22();
+      return games5.setScreenSize();
     case 39:
-      return games5.lambda23();
+      return games5.setScreenSize2();
     case 40:
-      return games5.lambda24();
+      return games5.initSprite4();
     case 41:
-      return games5.lambda25();
+      return games5.initSprite4Again();
     case 42:
-      return games5.lambda26();
+      return games5.initSprite17();
     case 43:
-      return games5.lambda27();
+      return games5.initSprite17Again();
     case 44:
-      return games5.lambda28();
+      return games5.initSprite49();
     case 45:
-      return games5.lambda29();
+      return games5.initSprite49Again();
     case 47:
-      return games5.lambda30();
+      return games5.initBalloonOk();
     case 48:
-      return games5.lambda31();
+      return games5.initBalloonOkAgain();
     case 49:
-      return games5.lambda32();
+      return games5.initBalonMerah();
     case 50:
-      return games5.lambda33();
+      return games5.initBalonMerah2();
     case 51:
-      return games5.lambda34();
+      return games5.initBalon1();
     case 52:
-      return games5.lambda35();
+      return games5.initBalon1Again();
     case 53:
-      return games5.lambda36();
+      return games5.initBalonCoklat();
     case 54:
-      return games5.lambda37();
+      return games5.initBalonCoklat2();
     case 55:
-      return games5.lambda38();
+      return games5.initBall10();
     case 56:
-      return games5.lambda39();
+      return games5.b10SpriteProperties();
     case 57:
-      return games5.lambda40();
+      return games5.spacerArrangementPropertiesForRepl();
     case 58:
-      return games5.lambda41();
+      return games5.spacerArrangementProperties();
     case 59:
-      return games5.lambda42();
+      return games5.x3ButtonPropertiesForRepl();
     case 60:
-      return games5.lambda43();
+      return games5.x3ButtonProperties();
     case 61:
-      return games5.lambda44();
+      return games5.benarButtonPropertiesForRepl();
     case 62:
-      return games5.lambda45();
+      return games5.benarButtonProperties();
     case 63:
-      return games5.lambda46();
+      return games5.araArrangementPropertiesForRepl();
     case 64:
-      return games5.lambda47();
+      return games5.araArrangementProperties();
     case 65:
-      return games5.lambda48();
+      return games5.buttonAraPropertiesForRepl();
     case 66:
-      return games5.lambda49();
+      return games5.buttonAraProperties();
     case 67:
       return this.$main.ButtonARA$Click();
     case 68:
-      return games5.lambda50();
+      return games5.araCopyArrangementPropertiesForRepl();
     case 69:
-      return games5.lambda51();
+      return games5.araCopyArrangementProperties();
     case 70:
-      return games5.lambda52();
+      return games5.buttonAraCopyPropertiesForRepl();
     case 71:
-      return games5.lambda53();
+      return games5.buttonAraCopyProperties();
     case 72:
       return this.$main.ButtonARA_copy$Click();
     case 73:
-      return games5.lambda54();
+      return games5.avaArrangementPropertiesForRepl();
     case 74:
-      return games5.lambda55();
+      return games5.avaArrangementProperties();
     case 75:
-      return games5.lambda56();
+      return games5.buttonAvaPropertiesForRepl();
     case 76:
-      return games5.lambda57();
+      return games5.buttonAvaProperties();
     case 77:
       return this.$main.ButtonAVA$Click();
     case 78:
-      return games5.lambda58();
+      return games5.avaCopyArrangementPropertiesForRepl();
     case 79:
-      return games5.lambda59();
+      return games5.avaCopyArrangementProperties();
     case 80:
-      return games5.lambda60();
+      return games5.buttonAvaCopyPropertiesForRepl();
     case 81:
-      return games5.lambda61();
+      return games5.buttonAvaCopyProperties();
     case 82:
       return this.$main.ButtonAVA_copy$Click();
     case 83:
-      return games5.lambda62();
+      return games5.axaArrangementPropertiesForRepl();
     case 84:
-      return games5.lambda63();
+      return games5.axaArrangementProperties();
     case 85:
-      return games5.lambda64();
+      return games5.buttonAxaPropertiesForRepl();
     case 86:
-      return games5.lambda65();
+      return games5.buttonAxaProperties();
     case 87:
       return this.$main.ButtonAXA$Click();
     case 88:
-      return games5.lambda66();
+      return games5.setupPanelB();
     case 89:
-      return games5.lambda67();
+      return games5.setupPanelBAlt();
     case 90:
-      return games5.lambda68();
+      return games5.setupImageA();
     case 91:
-      return games5.lambda69();
+      return games5.setupImageAAlt();
     case 92:
       return this.$main.ButtonAXA_copy$Click();
     case 93:
-      return games5.lambda70();
+      return games5.setupImageB();
     case 94:
-      return games5.lambda71();
+      return games5.setupImageBAlt();
     case 95:
       return this.$main.ButtonMulai$Click();
     case 96:
-      return games5.lambda72();
+      return games5.setupImageC();
     case 97:
-      return games5.lambda73();
+      return games5.setupImageCAlt();
     case 98:
       return this.$main.ButtonUlangi$Click();
     case 99:
-      return games5.lambda74();
+      return games5.setupPanelG();
     case 100:
-      return games5.lambda75();
+      return games5.setupPanelGAlt();
     case 101:
       return this.$main.ButtonlANJUT2$Click();
     case 102:
-      return games5.lambda76();
+      return games5.setupPanelP();
     case 103:
-      return games5.lambda77();
+      return games5.setupPanelPAlt();
     case 104:
       return this.$main.Buttonlanjut5$Click();
     case 105:
-      return games5.lambda78();
+      return games5.setupPanelD();
     case 106:
-      return games5.lambda79();
+      return games5.setupPanelDAlt();
     case 107:
       return this.$main.ButtonLanjut$Click();
     case 108:
-      return games5.lambda80();
+      return games5.setupPanelM();
     case 109:
-      return games5.lambda81();
+      return games5.setupPanelMAlt();
     case 110:
       return this.$main.ButtonLanjut4$Click();
     case 111:
-      return games5.lambda82();
+      return games5.setupPanelI();
     case 112:
-      return games5.lambda83();
+      return games5.setupPanelIAlt();
     case 113:
       return this.$main.ButtonLanjuT3$Click();
     case 114:
-      return games5.lambda84();
+      return games5.setupImageD();
     case 115:
-      return games5.lambda85();
+      return games5.setupButtonLanjut6();
     case 116:
       return this.$main.ButtonLanjut6$Click();
     case 117:
-      return games5.lambda86();
+      return games5.setupButtonAwaA();
     case 118:
-      return games5.lambda87();
+      return games5.setupButtonAwaB();
     case 119:
-      return games5.lambda88();
+      return games5.setupImageAwaA();
     case 120:
-      return games5.lambda89();
+      return games5.setupImageAwaB();
     case 121:
       return this.$main.ButtonAWA$Click();
     case 122:
-      return games5.lambda90();
+      return games5.setupButtonAwaCopyA();
     case 123:
-      return games5.lambda91();
+      return games5.setupButtonAwaCopyB();
     case 124:
-      return games5.lambda92();
+      return games5.setupImageAwaCopyA();
     case 125:
-      return games5.lambda93();
+      return games5.setupImageAwaCopyB();
     case 126:
       return this.$main.ButtonAWA_copy$Click();
     case 127:
-      return games5.lambda94();
+      return games5.setupButtonAyaA();
     case 128:
-      return games5.lambda95();
+      return games5.setupButtonAyaB();
     case 129:
-      return games5.lambda96();
+      return games5.setupImageAyaA();
     case 130:
-      return games5.lambda97();
+      return games5.setupImageAyaB();
     case 131:
       return this.$main.ButtonAYA$Click();
     case 132:
-      return games5.lambda98();
+      return games5.setupButtonAyaCopyA();
     case 133:
-      return games5.lambda99();
+      return games5.setupButtonAyaCopyB();
     case 134:
-      return games5.lambda100();
+      return games5.setupImageAyaCopyA();
     case 135:
-      return games5.lambda101();
+      return games5.setupImageAyaCopyB();
     case 136:
       return this.$main.ButtonAYA_copy$Click();
     case 137:
-      return games5.lambda102();
+      return games5.setupButtonAzaA();
     case 138:
-      return games5.lambda103();
+      return games5.setupButtonAzaB();
     case 139:
-      return games5.lambda104();
+      return games5.setupImageAzaA();
     case 140:
-      return games5.lambda105();
+      return games5.setupImageAzaB();
     case 141:
       return this.$main.ButtonAZA$Click();
     case 142:
-      return games5.lambda106();
+      return games5.setupButtonAzaCopyA();
     case 143:
-      return games5.lambda107();
+      return games5.setupButtonAzaCopyB();
     case 144:
-      return games5.lambda108();
+      return games5.setupImageAzaCopyA();
     case 145:
-      return games5.lambda109();
+      return games5.setupImageAzaCopyB();
     case 146:
       return this.$main.ButtonAZA_copy$Click();
     case 147:
-      return games5.lambda110();
+      return games5.setupSoundAfaA();
     case 148:
-      return games5.lambda111();
+      return games5.setupSoundAfaB();
     case 149:
-      return games5.lambda112();
+      return games5.setupSoundAwa2A();
     case 150:
-      return games5.lambda113();
+      return games5.setupSoundAwa2B();
     case 151:
-      return games5.lambda114();
+      return games5.setupSoundAza2A();
     case 152:
-      return games5.lambda115();
+      return games5.setupSoundAza2B();
     case 153:
-      return games5.lambda116();
+      return games5.setupSoundAza3();
     case 154:
-      return games5.lambda117();
+      return games5.setAza3Sound();
     case 155:
-      return games5.lambda118();
+      return games5.setAsa2Sound();
     case 156:
-      return games5.lambda119();
+      return games5.setAsa2SoundAgain();
     case 157:
-      return games5.lambda120();
+      return games5.setBelSound();
     case 158:
-      return games5.lambda121();
+      return games5.setBelSoundAgain();
     case 159:
-      return games5.lambda122();
+      return games5.setAxa2Sound();
     case 160:
-      return games5.lambda123();
+      return games5.setAxa2SoundAgain();
     case 161:
-      return games5.lambda124();
+      return games5.setAta2Sound();
     case 162:
-      return games5.lambda125();
+      return games5.setAta2SoundAgain();
     case 163:
-      return games5.lambda126();
+      return games5.setBetul1Sound();
     case 164:
-      return games5.lambda127();
+      return games5.setBetul1SoundAgain();
     case 165:
-      return games5.lambda128();
+      return games5.setYeSound();
     case 166:
-      return games5.lambda129();
+      return games5.setYeSoundAgain();
     }
   }
 

@@ -52,7 +52,7 @@ final class Screens {
     ShadowLooper.idleMainLooper();
   }
 
-  static void wait(Duration time) {
+  static void runFor(Duration time) {
     ShadowLooper.idleMainLooper(time.toMillis(), java.util.concurrent.TimeUnit.MILLISECONDS);
   }
 

@@ -48,7 +48,7 @@ public class Start {
         }
         Screens.view(form, name).performClick();
       }
-      Screens.wait(Duration.ofSeconds(2));
+      Screens.runFor(Duration.ofSeconds(2));
       System.out.print(Screens.describe(form));
       List<String> sounds = Screens.sounds();
       if (!sounds.isEmpty()) {
@@ -64,7 +64,7 @@ public class Start {
         String opened = next.getComponent().getClassName();
         System.out.println("   asks to open " + opened.substring(opened.lastIndexOf('.') + 1));
         form = (Form) Robolectric.buildActivity(Class.forName(opened).asSubclass(Form.class), next).setup().get();
-        Screens.wait(Duration.ofSeconds(2));
+        Screens.runFor(Duration.ofSeconds(2));
         System.out.print(Screens.describe(form));
         System.out.println("   sounds: " + String.join(", ", Screens.sounds()));
       }
