@@ -10,7 +10,6 @@ import static io.zaldatec.rasyidin235.belajarmembaca.Screens.sounds;
 import static io.zaldatec.rasyidin235.belajarmembaca.Screens.start;
 import static io.zaldatec.rasyidin235.belajarmembaca.Screens.tap;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 
 import com.google.appinventor.components.runtime.Button;
@@ -111,7 +110,7 @@ public class PertemuanTest {
     for (int r = 0; r < rounds.length; r++) {
       String aCard = rounds[r][0], a = rounds[r][1], card = rounds[r][2], syllable = rounds[r][3];
       assertEquals(Set.of(aCard, a, card + "_copy", syllable + "_copy"), controls(form));
-      assertNotEquals(aCard, ORANGE, colour(form, aCard));
+      assertEquals(aCard, WHITE, colour(form, aCard));
       if (r == early) {
         String before = describe(form);
         tap(form, syllable + "_copy");
