@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Sprite;
 import com.google.appinventor.components.runtime.TextComponent;
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -99,6 +100,9 @@ final class Screens {
       }
       if (component.Image() != null) {
         out.append(" image ").append(component.Image());
+      }
+      if (component instanceof Sprite) {
+        out.append(String.format(" at (%.0f, %.0f)", ((Sprite) component).X(), ((Sprite) component).Y()));
       }
       if (component.BackgroundColor() != 0) {
         out.append(String.format(" colour #%08X", component.BackgroundColor()));

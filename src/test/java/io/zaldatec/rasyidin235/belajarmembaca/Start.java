@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: mvn -q test -Dtest=Start -Dstart="[screen] component ...". Opens the app at its
- * launcher (or at the screen named first), taps the named components in order, lets two seconds
+ * launcher (or at the screen named first), taps the named components in order, lets five seconds
  * of the screen's time run after each step, and prints what the screen shows and plays.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +48,7 @@ public class Start {
         }
         Screens.view(form, name).performClick();
       }
-      Screens.runFor(Duration.ofSeconds(2));
+      Screens.runFor(Duration.ofSeconds(5));
       System.out.print(Screens.describe(form));
       List<String> sounds = Screens.sounds();
       if (!sounds.isEmpty()) {
@@ -64,7 +64,7 @@ public class Start {
         String opened = next.getComponent().getClassName();
         System.out.println("   asks to open " + opened.substring(opened.lastIndexOf('.') + 1));
         form = (Form) Robolectric.buildActivity(Class.forName(opened).asSubclass(Form.class), next).setup().get();
-        Screens.runFor(Duration.ofSeconds(2));
+        Screens.runFor(Duration.ofSeconds(5));
         System.out.print(Screens.describe(form));
         System.out.println("   sounds: " + String.join(", ", Screens.sounds()));
       }
