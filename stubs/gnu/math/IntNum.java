@@ -13,14 +13,11 @@ public class IntNum extends Number {
     return new IntNum(value);
   }
 
-  /** Little-endian 32-bit words, the last one carrying the sign. */
+  /** Little-endian 32-bit words, the last one carrying the sign; the screens use one or two. */
   public static IntNum make(int[] words) {
-    long value = 0;
-    for (int i = words.length; --i >= 0; ) {
+    long value = words[words.length - 1];
+    for (int i = words.length - 1; --i >= 0; ) {
       value = (value << 32) | (words[i] & 0xFFFFFFFFL);
-    }
-    if (words.length == 1) {
-      value = words[0];
     }
     return new IntNum(value);
   }
