@@ -66,8 +66,9 @@ public class runtime extends ModuleBody implements Runnable {
     $Stthis$Mnform$St = Form.getActiveForm();
   }
 
+  /** The screen being defined is the active one, so what its thunks name is looked up there. */
   public static void initRuntime() {
-    $Stthis$Mnform$St = Form.getActiveForm();
+    setThisForm();
   }
 
   public static Object setAndCoerceProperty$Ex(Object component, Object prop, Object value, Object type) {

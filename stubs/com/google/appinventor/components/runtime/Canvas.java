@@ -42,17 +42,17 @@ public class Canvas extends AndroidViewComponent implements ComponentContainer {
   /** The laid-out width in pixels, or before layout the width its Width gives on this display. */
   int widthPx() {
     View view = getView();
-    int set = view.getLayoutParams() == null ? -1 : view.getLayoutParams().width;
-    return view.getWidth() > 0 ? view.getWidth()
-        : set >= 0 ? set : form.getResources().getDisplayMetrics().widthPixels;
+    return pixels(view.getWidth(), view.getLayoutParams().width, form.getResources().getDisplayMetrics().widthPixels);
   }
 
   /** The laid-out height in pixels, or before layout the height its Height gives on this display. */
   int heightPx() {
     View view = getView();
-    int set = view.getLayoutParams() == null ? -1 : view.getLayoutParams().height;
-    return view.getHeight() > 0 ? view.getHeight()
-        : set >= 0 ? set : form.getResources().getDisplayMetrics().heightPixels;
+    return pixels(view.getHeight(), view.getLayoutParams().height, form.getResources().getDisplayMetrics().heightPixels);
+  }
+
+  private static int pixels(int laidOut, int set, int screen) {
+    return laidOut > 0 ? laidOut : set >= 0 ? set : screen;
   }
 
   /**

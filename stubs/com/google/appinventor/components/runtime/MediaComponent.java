@@ -21,10 +21,6 @@ public abstract class MediaComponent implements Component {
     return form;
   }
 
-  public String Source() {
-    return source;
-  }
-
   public void Source(String name) {
     release();
     source = name;
