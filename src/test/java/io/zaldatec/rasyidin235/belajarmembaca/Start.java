@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.TextBox;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -18,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: mvn -q test -Dtest=Start -Dstart="[screen] component ...". Opens the app at its
- * launcher (or at the screen named first), taps the named components in order, lets five seconds
- * of the screen's time run after each step, and prints what the screen shows and plays.
+ * launcher (or at the screen named first), taps the named components in order (a word Name=text
+ * types text into the text box Name), lets five seconds of the screen's time run after each step,
+ * and prints what the screen shows and plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -38,15 +41,20 @@ public class Start {
     System.out.println("== open " + screen);
     for (int step = 0; step <= words.size(); step++) {
       if (step > 0) {
-        String name = words.get(step - 1);
-        System.out.println("== tap " + name);
-        Object component = Screens.component(form, name);
-        if (!(component instanceof com.google.appinventor.components.runtime.AndroidViewComponent)
-            || !Screens.view(form, name).isShown()) {
-          System.out.println("   " + name + " is not on the screen");
+        String word = words.get(step - 1);
+        String name = word.contains("=") ? word.substring(0, word.indexOf('=')) : word;
+        boolean typing = !name.equals(word);
+        System.out.println((typing ? "== type " : "== tap ") + word);
+        Class<?> kind = typing ? TextBox.class : com.google.appinventor.components.runtime.AndroidViewComponent.class;
+        if (!kind.isInstance(Screens.component(form, name)) || !Screens.view(form, name).isShown()) {
+          System.out.println("   " + name + (typing ? " is no text box on the screen" : " is not on the screen"));
           continue;
         }
-        Screens.view(form, name).performClick();
+        if (typing) {
+          ((EditText) Screens.view(form, name)).append(word.substring(name.length() + 1));
+        } else {
+          Screens.view(form, name).performClick();
+        }
       }
       Screens.runFor(Duration.ofSeconds(5));
       System.out.print(Screens.describe(form));
