@@ -125,10 +125,6 @@ public class games2$frame
       context.pc = 1;
       return 0;
     case 13: 
-      // A negative result rejects the call, and the context is left untouched for this selector.
-      if (!(arg instanceof games2)) {
-        return -786431;
-      }
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -521,19 +517,16 @@ public class games2$frame
       context.pc = 4;
       return 0;
     case 15: 
-      if (!(arg1 instanceof games2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
       // Each later argument position returns its own negative code, one above the previous
       // position's, so the failing position can be told apart.
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
       if (!true) {
         return -786428;
@@ -543,11 +536,11 @@ public class games2$frame
       context.pc = 4;
       return 0;
     case 14: 
-      if (!(arg1 instanceof games2)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -555,7 +548,7 @@ public class games2$frame
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
