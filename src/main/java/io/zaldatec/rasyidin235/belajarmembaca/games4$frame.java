@@ -167,12 +167,6 @@ public class games4$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // Selector 13 accepts only a games4 instance as its argument; any other value
-                // gives the argument-1 code and stores nothing.
-                if (!(value1 instanceof games4)) {
-                    i = -786431;
-                    break;
-                }
                 context.value1 = value1;
                 context.proc = proc;
                 context.pc = 1;
@@ -576,7 +570,7 @@ public class games4$frame extends ModuleBody {
                 i = 0;
                 break;
             case 14:
-                if (!(value1 instanceof games4)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
@@ -585,7 +579,7 @@ public class games4$frame extends ModuleBody {
                 // this call, so callers must act on the returned code, not on what the context
                 // holds.
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -595,7 +589,7 @@ public class games4$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -605,20 +599,16 @@ public class games4$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(value1 instanceof games4)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
                 context.value3 = value3;
                 if (1 != 0) {
                     context.value4 = value4;

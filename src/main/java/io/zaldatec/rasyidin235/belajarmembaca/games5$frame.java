@@ -114,8 +114,6 @@ public class games5$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof games5))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -427,14 +425,12 @@ public class games5$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof games5))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component))
+      if (!(arg2 instanceof String))
         return -786430;
       context.value2 = arg2;
-      if (!(arg3 instanceof String))
-        return -786429;
       context.value3 = arg3;
       if (1 != 0)
       {
@@ -447,16 +443,16 @@ public class games5$frame extends ModuleBody
     // Case 14 falls through to the checks after the switch.
     case 14:
     }
-    if (!(arg1 instanceof games5))
+    if (!(arg1 instanceof Component))
       return -786431;
     context.value1 = arg1;
-    if (!(arg2 instanceof Component))
+    if (!(arg2 instanceof String))
       return -786430;
     context.value2 = arg2;
     if (!(arg3 instanceof String))
       return -786429;
     context.value3 = arg3;
-    if (!(arg4 instanceof String))
+    if (!(arg4 instanceof Object[]))
       return -786428;
     context.value4 = arg4;
     context.proc = method;

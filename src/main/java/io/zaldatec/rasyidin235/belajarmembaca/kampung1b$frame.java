@@ -125,10 +125,6 @@ public class kampung1b$frame extends ModuleBody {
         status = 0;
         break;
       case 13:
-        if (!(value1 instanceof kampung1b)) {
-          status = -786431;
-          break;
-        }
         context.value1 = value1;
         context.proc = proc;
         context.pc = 1;
@@ -355,12 +351,12 @@ public class kampung1b$frame extends ModuleBody {
         status = 0;
         break;
       case 14:
-        if (!(value1 instanceof kampung1b)) {
+        if (!(value1 instanceof Component)) {
           status = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           status = -786430;
           break;
         }
@@ -370,7 +366,7 @@ public class kampung1b$frame extends ModuleBody {
           break;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           status = -786428;
           break;
         }
@@ -380,20 +376,16 @@ public class kampung1b$frame extends ModuleBody {
         status = 0;
         break;
       case 15:
-        if (!(value1 instanceof kampung1b)) {
+        if (!(value1 instanceof Component)) {
           status = -786431;
           break;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           status = -786430;
           break;
         }
         context.value2 = value2;
-        if (!(value3 instanceof String)) {
-          status = -786429;
-          break;
-        }
         context.value3 = value3;
         if (1 != 0) {
           context.value4 = value4;
