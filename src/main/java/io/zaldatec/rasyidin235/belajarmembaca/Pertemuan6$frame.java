@@ -417,8 +417,7 @@ public class Pertemuan6$frame extends ModuleBody {
       case 19:
         result = Pertemuan6.lambda3();
         break;
-      // Each lambdaN only forwards to an initX method. Several of those are misnamed (initXCopy
-      // configures X itself), so the selectors go to the lambdas, in order, and not by name.
+      // Each lambdaN only forwards to an initX method, and the selectors go to the lambdas in order.
       case 20:
         result = Pertemuan6.lambda4();
         break;

@@ -1757,10 +1757,10 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda4() {
-      return initVerticalArrangement1();
+      return initVerticalArrangement1Repl();
   }
 
-  static Object initVerticalArrangement1() {
+  static Object initVerticalArrangement1Repl() {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numVerticalArrangement1Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numFillParent, symNumber);
@@ -1770,14 +1770,14 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda5() {
-      return initVerticalArrangement1Copy();
+      return initVerticalArrangement1();
   }
 
   /**
-   * This is identical to initVerticalArrangement1, property for property. Edit both together so
-   * they stay alike.
+   * This is identical to initVerticalArrangement1Repl, property for property. Edit both together
+   * so they stay alike.
    */
-  static Object initVerticalArrangement1Copy() {
+  static Object initVerticalArrangement1() {
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symBackgroundColor, numVerticalArrangement1Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, numFillParent, symNumber);
@@ -1785,6 +1785,17 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda6() {
+      return initVerticalArrangement5Repl();
+  }
+
+  static Object initVerticalArrangement5Repl() {
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, num3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, numVerticalArrangement5Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, num45, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, numFillParent, symNumber);
+  }
+
+  static Object lambda7() {
       return initVerticalArrangement5();
   }
 
@@ -1795,18 +1806,18 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda7() {
-      return initVerticalArrangement5Copy();
-  }
-
-  static Object initVerticalArrangement5Copy() {
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symAlignHorizontal, num3, symNumber);
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symBackgroundColor, numVerticalArrangement5Background, symNumber);
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symHeight, num45, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement5, symWidth, numFillParent, symNumber);
-  }
-
   static Object lambda8() {
+      return initVerticalArrangement6Repl();
+  }
+
+  static Object initVerticalArrangement6Repl() {
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symAlignVertical, num2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, numVerticalArrangement6Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, num40, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, numFillParent, symNumber);
+  }
+
+  static Object lambda9() {
       return initVerticalArrangement6();
   }
 
@@ -1817,18 +1828,22 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda9() {
-      return initVerticalArrangement6Copy();
-  }
-
-  static Object initVerticalArrangement6Copy() {
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symAlignVertical, num2, symNumber);
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symBackgroundColor, numVerticalArrangement6Background, symNumber);
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symHeight, num40, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement6, symWidth, numFillParent, symNumber);
-  }
-
   static Object lambda10() {
+      return initLabel1Repl();
+  }
+
+  static Object initLabel1Repl() {
+      runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, numLabel1Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num20, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, num10, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumber);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Pertemuan ke-6", symTypeText);
+      runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num1, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numLabel1TextColor, symNumber);
+  }
+
+  static Object lambda11() {
       return initLabel1();
   }
 
@@ -1843,22 +1858,17 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numLabel1TextColor, symNumber);
   }
 
-  static Object lambda11() {
-      return initLabel1Copy();
-  }
-
-  static Object initLabel1Copy() {
-      runtime.setAndCoerceProperty$Ex(symLabel1, symBackgroundColor, numLabel1Background, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symFontBold, Boolean.TRUE, symBoolean);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symFontSize, num20, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symFontTypeface, num10, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symWidth, numFillParent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symText, "Pertemuan ke-6", symTypeText);
-      runtime.setAndCoerceProperty$Ex(symLabel1, symTextAlignment, num1, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symLabel1, symTextColor, numLabel1TextColor, symNumber);
-  }
-
   static Object lambda12() {
+      return initHorizontalArrangement3Repl();
+  }
+
+  static Object initHorizontalArrangement3Repl() {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numHorizontalArrangement3Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, num20, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
+  }
+
+  static Object lambda13() {
       return initHorizontalArrangement3();
   }
 
@@ -1868,17 +1878,17 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda13() {
-      return initHorizontalArrangement3Copy();
-  }
-
-  static Object initHorizontalArrangement3Copy() {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symBackgroundColor, numHorizontalArrangement3Background, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symHeight, num20, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement3, symWidth, numFillParent, symNumber);
-  }
-
   static Object lambda14() {
+      return initVerticalArrangement4Repl();
+  }
+
+  static Object initVerticalArrangement4Repl() {
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, numVerticalArrangement4Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, numNeg1035, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, numFillParent, symNumber);
+  }
+
+  static Object lambda15() {
       return initVerticalArrangement4();
   }
 
@@ -1888,17 +1898,17 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda15() {
-      return initVerticalArrangement4Copy();
-  }
-
-  static Object initVerticalArrangement4Copy() {
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symBackgroundColor, numVerticalArrangement4Background, symNumber);
-      runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symHeight, numNeg1035, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symVerticalArrangement4, symWidth, numFillParent, symNumber);
-  }
-
   static Object lambda16() {
+      return initHorizontalArrangement1Repl();
+  }
+
+  static Object initHorizontalArrangement1Repl() {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numHorizontalArrangement1Background, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
+  }
+
+  static Object lambda17() {
       return initHorizontalArrangement1();
   }
 
@@ -1908,21 +1918,11 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
   }
 
-  static Object lambda17() {
-      return initHorizontalArrangement1Copy();
-  }
-
-  static Object initHorizontalArrangement1Copy() {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symAlignHorizontal, num3, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symBackgroundColor, numHorizontalArrangement1Background, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, numFillParent, symNumber);
-  }
-
   static Object lambda18() {
-      return initCardA1();
+      return initCardA1Repl();
   }
 
-  static Object initCardA1() {
+  static Object initCardA1Repl() {
       runtime.setAndCoerceProperty$Ex(symCardA1, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardA1, symStrokeColor, numCardA1Stroke, symNumber);
       // Every card starts hidden. mulai, the a1 to a3 clicks and lanjut or lanjut2 reveal them one
@@ -1931,20 +1931,33 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda19() {
-      return initCardA1Copy();
+      return initCardA1();
   }
 
   /**
-   * This is identical to initCardA1, and the same pairing holds for every init...Copy method
+   * This is identical to initCardA1Repl, and the same pairing holds for every init...Repl method
    * below. Each must be edited together with its partner.
    */
-  static Object initCardA1Copy() {
+  static Object initCardA1() {
       runtime.setAndCoerceProperty$Ex(symCardA1, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardA1, symStrokeColor, numCardA1Stroke, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCardA1, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda20() {
+      return initA1Repl();
+  }
+
+  static Object initA1Repl() {
+      runtime.setAndCoerceProperty$Ex(symA1, symBackgroundColor, numA1Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symA1, symHeight, num100, symNumber);
+      runtime.setAndCoerceProperty$Ex(symA1, symWidth, num100, symNumber);
+      // a1, a2 and a3 all use the same image name here, and initA2Repl and initA3Repl set it the
+      // same way.
+      return runtime.setAndCoerceProperty$Ex(symA1, symImage, "a..PNG", symTypeText);
+  }
+
+  static Object lambda21() {
       return initA1();
   }
 
@@ -1952,22 +1965,20 @@ public class Pertemuan6 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(symA1, symBackgroundColor, numA1Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symA1, symHeight, num100, symNumber);
       runtime.setAndCoerceProperty$Ex(symA1, symWidth, num100, symNumber);
-      // a1, a2 and a3 all use the same image name here, and initA2 and initA3 set it the same way.
-      return runtime.setAndCoerceProperty$Ex(symA1, symImage, "a..PNG", symTypeText);
-  }
-
-  static Object lambda21() {
-      return initA1Copy();
-  }
-
-  static Object initA1Copy() {
-      runtime.setAndCoerceProperty$Ex(symA1, symBackgroundColor, numA1Background, symNumber);
-      runtime.setAndCoerceProperty$Ex(symA1, symHeight, num100, symNumber);
-      runtime.setAndCoerceProperty$Ex(symA1, symWidth, num100, symNumber);
       return runtime.setAndCoerceProperty$Ex(symA1, symImage, "a..PNG", symTypeText);
   }
 
   static Object lambda22() {
+      return initCardA2Repl();
+  }
+
+  static Object initCardA2Repl() {
+      runtime.setAndCoerceProperty$Ex(symCardA2, symHeight, numFillParent, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardA2, symStrokeColor, numCardA2Stroke, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCardA2, symVisible, Boolean.FALSE, symBoolean);
+  }
+
+  static Object lambda23() {
       return initCardA2();
   }
 
@@ -1977,22 +1988,19 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCardA2, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object lambda23() {
-      return initCardA2Copy();
-  }
-
-  static Object initCardA2Copy() {
-      runtime.setAndCoerceProperty$Ex(symCardA2, symHeight, numFillParent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCardA2, symStrokeColor, numCardA2Stroke, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCardA2, symVisible, Boolean.FALSE, symBoolean);
-  }
-
   static Object lambda24() {
-      return initA2();
+      return initA2Repl();
   }
 
   static Object lambda25() {
-      return initA2Copy();
+      return initA2();
+  }
+
+  static Object initA2Repl() {
+      runtime.setAndCoerceProperty$Ex(symA2, symBackgroundColor, numA2Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symA2, symHeight, num100, symNumber);
+      runtime.setAndCoerceProperty$Ex(symA2, symWidth, num100, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symA2, symImage, "a..PNG", symTypeText);
   }
 
   static Object initA2() {
@@ -2002,19 +2010,18 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symA2, symImage, "a..PNG", symTypeText);
   }
 
-  static Object initA2Copy() {
-      runtime.setAndCoerceProperty$Ex(symA2, symBackgroundColor, numA2Background, symNumber);
-      runtime.setAndCoerceProperty$Ex(symA2, symHeight, num100, symNumber);
-      runtime.setAndCoerceProperty$Ex(symA2, symWidth, num100, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symA2, symImage, "a..PNG", symTypeText);
-  }
-
   static Object lambda26() {
-      return initCardA3();
+      return initCardA3Repl();
   }
 
   static Object lambda27() {
-      return initCardA3Copy();
+      return initCardA3();
+  }
+
+  static Object initCardA3Repl() {
+      runtime.setAndCoerceProperty$Ex(symCardA3, symHeight, numFillParent, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardA3, symStrokeColor, numCardA3Stroke, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCardA3, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object initCardA3() {
@@ -2023,18 +2030,19 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCardA3, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object initCardA3Copy() {
-      runtime.setAndCoerceProperty$Ex(symCardA3, symHeight, numFillParent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCardA3, symStrokeColor, numCardA3Stroke, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCardA3, symVisible, Boolean.FALSE, symBoolean);
-  }
-
   static Object lambda28() {
-      return initA3();
+      return initA3Repl();
   }
 
   static Object lambda29() {
-      return initA3Copy();
+      return initA3();
+  }
+
+  static Object initA3Repl() {
+      runtime.setAndCoerceProperty$Ex(symA3, symBackgroundColor, numA3Background, symNumber);
+      runtime.setAndCoerceProperty$Ex(symA3, symHeight, num100, symNumber);
+      runtime.setAndCoerceProperty$Ex(symA3, symWidth, num100, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symA3, symImage, "a..PNG", symTypeText);
   }
 
   static Object initA3() {
@@ -2044,19 +2052,18 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symA3, symImage, "a..PNG", symTypeText);
   }
 
-  static Object initA3Copy() {
-      runtime.setAndCoerceProperty$Ex(symA3, symBackgroundColor, numA3Background, symNumber);
-      runtime.setAndCoerceProperty$Ex(symA3, symHeight, num100, symNumber);
-      runtime.setAndCoerceProperty$Ex(symA3, symWidth, num100, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symA3, symImage, "a..PNG", symTypeText);
-  }
-
   static Object lambda30() {
-      return initCardSa();
+      return initCardSaRepl();
   }
 
   static Object lambda31() {
-      return initCardSaCopy();
+      return initCardSa();
+  }
+
+  static Object initCardSaRepl() {
+      runtime.setAndCoerceProperty$Ex(symCardSa, symHeight, numFillParent, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardSa, symStrokeColor, numCardSaStroke, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCardSa, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object initCardSa() {
@@ -2065,22 +2072,18 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCardSa, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  /**
-   * Despite its name, this sets Card_Sa, not Card_Sa_copy, with the same values as initCardSa. The
-   * Card_Sa_copy settings are in initCardSaCopy2 and initCardSaCopy3.
-   */
-  static Object initCardSaCopy() {
-      runtime.setAndCoerceProperty$Ex(symCardSa, symHeight, numFillParent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCardSa, symStrokeColor, numCardSaStroke, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCardSa, symVisible, Boolean.FALSE, symBoolean);
-  }
-
   static Object lambda32() {
-      return initSa();
+      return initSaRepl();
   }
 
   static Object lambda33() {
-      return initSaCopy();
+      return initSa();
+  }
+
+  static Object initSaRepl() {
+      runtime.setAndCoerceProperty$Ex(symSa, symHeight, num100, symNumber);
+      runtime.setAndCoerceProperty$Ex(symSa, symWidth, num100, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symSa, symImage, "sa.PNG", symTypeText);
   }
 
   static Object initSa() {
@@ -2089,69 +2092,65 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symSa, symImage, "sa.PNG", symTypeText);
   }
 
-  /**
-   * This sets Sa, not Sa_copy, with the same values as initSa. Sa_copy is set in initSaCopy2 and
-   * initSaCopy3.
-   */
-  static Object initSaCopy() {
-      runtime.setAndCoerceProperty$Ex(symSa, symHeight, num100, symNumber);
-      runtime.setAndCoerceProperty$Ex(symSa, symWidth, num100, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symSa, symImage, "sa.PNG", symTypeText);
-  }
-
   static Object lambda34() {
-      return initCardSaCopy2();
+      return initCardSaCopyRepl();
   }
 
   static Object lambda35() {
-      return initCardSaCopy3();
+      return initCardSaCopy();
   }
 
   /**
    * These two methods are the ones that set Card_Sa_copy. It starts hidden, and mulai shows it.
    */
-  static Object initCardSaCopy2() {
+  static Object initCardSaCopyRepl() {
       runtime.setAndCoerceProperty$Ex(symCardSaCopy, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardSaCopy, symStrokeColor, numCardSaCopyStroke, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCardSaCopy, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object initCardSaCopy3() {
+  static Object initCardSaCopy() {
       runtime.setAndCoerceProperty$Ex(symCardSaCopy, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardSaCopy, symStrokeColor, numCardSaCopyStroke, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCardSaCopy, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda36() {
-      return initSaCopy2();
+      return initSaCopyRepl();
   }
 
   static Object lambda37() {
-      return initSaCopy3();
+      return initSaCopy();
   }
 
   /**
    * Sa_copy uses the same image as Sa. Only its handler differs, and that handler plays
    * SoundSalah.
    */
-  static Object initSaCopy2() {
+  static Object initSaCopyRepl() {
       runtime.setAndCoerceProperty$Ex(symSaCopy, symHeight, num100, symNumber);
       runtime.setAndCoerceProperty$Ex(symSaCopy, symWidth, num100, symNumber);
       return runtime.setAndCoerceProperty$Ex(symSaCopy, symImage, "sa.PNG", symTypeText);
   }
 
-  static Object initSaCopy3() {
+  static Object initSaCopy() {
       runtime.setAndCoerceProperty$Ex(symSaCopy, symHeight, num100, symNumber);
       runtime.setAndCoerceProperty$Ex(symSaCopy, symWidth, num100, symNumber);
       return runtime.setAndCoerceProperty$Ex(symSaCopy, symImage, "sa.PNG", symTypeText);
   }
 
   static Object lambda38() {
-      return initCardTa();
+      return initCardTaRepl();
   }
 
   static Object lambda39() {
-      return initCardTaCopy();
+      return initCardTa();
+  }
+
+  static Object initCardTaRepl() {
+      runtime.setAndCoerceProperty$Ex(symCardTa, symHeight, numFillParent, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardTa, symStrokeColor, numCardTaStroke, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCardTa, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object initCardTa() {
@@ -2160,22 +2159,18 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCardTa, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  /**
-   * This sets Card_Ta, not Card_Ta_copy. The Card_Ta_copy settings are in initCardTaCopy2 and
-   * initCardTaCopy3.
-   */
-  static Object initCardTaCopy() {
-      runtime.setAndCoerceProperty$Ex(symCardTa, symHeight, numFillParent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCardTa, symStrokeColor, numCardTaStroke, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCardTa, symVisible, Boolean.FALSE, symBoolean);
-  }
-
   static Object lambda40() {
-      return initTa();
+      return initTaRepl();
   }
 
   static Object lambda41() {
-      return initTaCopy();
+      return initTa();
+  }
+
+  static Object initTaRepl() {
+      runtime.setAndCoerceProperty$Ex(symTa, symHeight, num100, symNumber);
+      runtime.setAndCoerceProperty$Ex(symTa, symWidth, num100, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symTa, symImage, "ta.PNG", symTypeText);
   }
 
   static Object initTa() {
@@ -2184,64 +2179,62 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symTa, symImage, "ta.PNG", symTypeText);
   }
 
-  /**
-   * This sets Ta, not Ta_copy. Ta_copy is set in initTaCopy2 and initTaCopy3.
-   */
-  static Object initTaCopy() {
-      runtime.setAndCoerceProperty$Ex(symTa, symHeight, num100, symNumber);
-      runtime.setAndCoerceProperty$Ex(symTa, symWidth, num100, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symTa, symImage, "ta.PNG", symTypeText);
-  }
-
   static Object lambda42() {
-      return initCardTaCopy2();
+      return initCardTaCopyRepl();
   }
 
   static Object lambda43() {
-      return initCardTaCopy3();
+      return initCardTaCopy();
   }
 
   /**
    * Card_Ta_copy starts hidden, and lanjut shows it.
    */
-  static Object initCardTaCopy2() {
+  static Object initCardTaCopyRepl() {
       runtime.setAndCoerceProperty$Ex(symCardTaCopy, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardTaCopy, symStrokeColor, numCardTaCopyStroke, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCardTaCopy, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object initCardTaCopy3() {
+  static Object initCardTaCopy() {
       runtime.setAndCoerceProperty$Ex(symCardTaCopy, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardTaCopy, symStrokeColor, numCardTaCopyStroke, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCardTaCopy, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object lambda44() {
-      return initTaCopy2();
+      return initTaCopyRepl();
   }
 
   static Object lambda45() {
-      return initTaCopy3();
+      return initTaCopy();
   }
 
-  static Object initTaCopy2() {
+  static Object initTaCopyRepl() {
       runtime.setAndCoerceProperty$Ex(symTaCopy, symHeight, num100, symNumber);
       runtime.setAndCoerceProperty$Ex(symTaCopy, symWidth, num100, symNumber);
       return runtime.setAndCoerceProperty$Ex(symTaCopy, symImage, "ta.PNG", symTypeText);
   }
 
-  static Object initTaCopy3() {
+  static Object initTaCopy() {
       runtime.setAndCoerceProperty$Ex(symTaCopy, symHeight, num100, symNumber);
       runtime.setAndCoerceProperty$Ex(symTaCopy, symWidth, num100, symNumber);
       return runtime.setAndCoerceProperty$Ex(symTaCopy, symImage, "ta.PNG", symTypeText);
   }
 
   static Object lambda46() {
-      return initCardVa();
+      return initCardVaRepl();
   }
 
   static Object lambda47() {
-      return initCardVaCopy();
+      return initCardVa();
+  }
+
+  static Object initCardVaRepl() {
+      runtime.setAndCoerceProperty$Ex(symCardVa, symAlignVertical, num2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardVa, symHeight, numFillParent, symNumber);
+      runtime.setAndCoerceProperty$Ex(symCardVa, symStrokeColor, numCardVaStroke, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symCardVa, symVisible, Boolean.FALSE, symBoolean);
   }
 
   static Object initCardVa() {
@@ -2251,23 +2244,18 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symCardVa, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  /**
-   * This sets Card_Va, not Card_Va_copy. The Card_Va_copy settings are in initCardVaCopy2 and
-   * initCardVaCopy3.
-   */
-  static Object initCardVaCopy() {
-      runtime.setAndCoerceProperty$Ex(symCardVa, symAlignVertical, num2, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCardVa, symHeight, numFillParent, symNumber);
-      runtime.setAndCoerceProperty$Ex(symCardVa, symStrokeColor, numCardVaStroke, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symCardVa, symVisible, Boolean.FALSE, symBoolean);
-  }
-
   static Object lambda48() {
-      return initVa();
+      return initVaRepl();
   }
 
   static Object lambda49() {
-      return initVaCopy();
+      return initVa();
+  }
+
+  static Object initVaRepl() {
+      runtime.setAndCoerceProperty$Ex(symVa, symHeight, num100, symNumber);
+      runtime.setAndCoerceProperty$Ex(symVa, symWidth, num100, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symVa, symImage, "va.PNG", symTypeText);
   }
 
   static Object initVa() {
@@ -2276,34 +2264,25 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symVa, symImage, "va.PNG", symTypeText);
   }
 
-  /**
-   * This sets Va, not Va_copy. Va_copy is set in initVaCopy2 and initVaCopy3.
-   */
-  static Object initVaCopy() {
-      runtime.setAndCoerceProperty$Ex(symVa, symHeight, num100, symNumber);
-      runtime.setAndCoerceProperty$Ex(symVa, symWidth, num100, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symVa, symImage, "va.PNG", symTypeText);
-  }
-
   static Object lambda50() {
-      return initCardVaCopy2();
+      return initCardVaCopyRepl();
   }
 
   static Object lambda51() {
-      return initCardVaCopy3();
+      return initCardVaCopy();
   }
 
   /**
    * Card_Va_copy starts hidden, and lanjut2 shows it.
    */
-  static Object initCardVaCopy2() {
+  static Object initCardVaCopyRepl() {
       runtime.setAndCoerceProperty$Ex(symCardVaCopy, symAlignVertical, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardVaCopy, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardVaCopy, symStrokeColor, numCardVaCopyStroke, symNumber);
       return runtime.setAndCoerceProperty$Ex(symCardVaCopy, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object initCardVaCopy3() {
+  static Object initCardVaCopy() {
       runtime.setAndCoerceProperty$Ex(symCardVaCopy, symAlignVertical, num2, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardVaCopy, symHeight, numFillParent, symNumber);
       runtime.setAndCoerceProperty$Ex(symCardVaCopy, symStrokeColor, numCardVaCopyStroke, symNumber);
@@ -2311,31 +2290,37 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda52() {
-      return initVaCopy2();
+      return initVaCopyRepl();
   }
 
   static Object lambda53() {
-      return initVaCopy3();
+      return initVaCopy();
   }
 
-  static Object initVaCopy2() {
+  static Object initVaCopyRepl() {
       runtime.setAndCoerceProperty$Ex(symVaCopy, symHeight, num100, symNumber);
       runtime.setAndCoerceProperty$Ex(symVaCopy, symWidth, num100, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVaCopy, symImage, "va.PNG", symTypeText);
   }
 
-  static Object initVaCopy3() {
+  static Object initVaCopy() {
       runtime.setAndCoerceProperty$Ex(symVaCopy, symHeight, num100, symNumber);
       runtime.setAndCoerceProperty$Ex(symVaCopy, symWidth, num100, symNumber);
       return runtime.setAndCoerceProperty$Ex(symVaCopy, symImage, "va.PNG", symTypeText);
   }
 
   static Object lambda54() {
-      return initHorizontalArrangement2();
+      return initHorizontalArrangement2Repl();
   }
 
   static Object lambda55() {
-      return initHorizontalArrangement2Copy();
+      return initHorizontalArrangement2();
+  }
+
+  static Object initHorizontalArrangement2Repl() {
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, num2, symNumber);
+      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numHorizontalArrangement2Background, symNumber);
+      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
   static Object initHorizontalArrangement2() {
@@ -2344,37 +2329,31 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
   }
 
-  static Object initHorizontalArrangement2Copy() {
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symAlignVertical, num2, symNumber);
-      runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symBackgroundColor, numHorizontalArrangement2Background, symNumber);
-      return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symWidth, numFillParent, symNumber);
-  }
-
   static Object lambda56() {
-      return initSpace2();
+      return initSpace2Repl();
   }
 
   static Object lambda57() {
-      return initSpace2Copy();
+      return initSpace2();
+  }
+
+  static Object initSpace2Repl() {
+      return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, num50, symNumber);
   }
 
   static Object initSpace2() {
       return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, num50, symNumber);
   }
 
-  static Object initSpace2Copy() {
-      return runtime.setAndCoerceProperty$Ex(symSpace2, symWidth, num50, symNumber);
-  }
-
   static Object lambda58() {
-      return initLanjut2();
+      return initLanjut2Repl();
   }
 
   static Object lambda59() {
-      return initLanjut2Copy();
+      return initLanjut2();
   }
 
-  static Object initLanjut2() {
+  static Object initLanjut2Repl() {
       runtime.setAndCoerceProperty$Ex(symLanjut2, symBackgroundColor, numLanjut2Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symLanjut2, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLanjut2, symFontSize, num20, symNumber);
@@ -2386,7 +2365,7 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLanjut2, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object initLanjut2Copy() {
+  static Object initLanjut2() {
       runtime.setAndCoerceProperty$Ex(symLanjut2, symBackgroundColor, numLanjut2Background, symNumber);
       runtime.setAndCoerceProperty$Ex(symLanjut2, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLanjut2, symFontSize, num20, symNumber);
@@ -2398,14 +2377,14 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda60() {
-      return initLanjut();
+      return initLanjutRepl();
   }
 
   static Object lambda61() {
-      return initLanjutCopy();
+      return initLanjut();
   }
 
-  static Object initLanjut() {
+  static Object initLanjutRepl() {
       runtime.setAndCoerceProperty$Ex(symLanjut, symBackgroundColor, numLanjutBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symLanjut, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLanjut, symFontSize, num20, symNumber);
@@ -2417,7 +2396,7 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symLanjut, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object initLanjutCopy() {
+  static Object initLanjut() {
       runtime.setAndCoerceProperty$Ex(symLanjut, symBackgroundColor, numLanjutBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symLanjut, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symLanjut, symFontSize, num20, symNumber);
@@ -2429,14 +2408,14 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda62() {
-      return initUlangi();
+      return initUlangiRepl();
   }
 
   static Object lambda63() {
-      return initUlangiCopy();
+      return initUlangi();
   }
 
-  static Object initUlangi() {
+  static Object initUlangiRepl() {
       runtime.setAndCoerceProperty$Ex(symUlangi, symBackgroundColor, numUlangiBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symUlangi, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symUlangi, symFontSize, num20, symNumber);
@@ -2448,7 +2427,7 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symUlangi, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object initUlangiCopy() {
+  static Object initUlangi() {
       runtime.setAndCoerceProperty$Ex(symUlangi, symBackgroundColor, numUlangiBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symUlangi, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symUlangi, symFontSize, num20, symNumber);
@@ -2460,14 +2439,14 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda64() {
-      return initMulai();
+      return initMulaiRepl();
   }
 
   static Object lambda65() {
-      return initMulaiCopy();
+      return initMulai();
   }
 
-  static Object initMulai() {
+  static Object initMulaiRepl() {
       runtime.setAndCoerceProperty$Ex(symMulai, symBackgroundColor, numMulaiBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symMulai, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symMulai, symFontSize, num20, symNumber);
@@ -2478,7 +2457,7 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symMulai, symText, "Mulai", symTypeText);
   }
 
-  static Object initMulaiCopy() {
+  static Object initMulai() {
       runtime.setAndCoerceProperty$Ex(symMulai, symBackgroundColor, numMulaiBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symMulai, symFontBold, Boolean.TRUE, symBoolean);
       runtime.setAndCoerceProperty$Ex(symMulai, symFontSize, num20, symNumber);
@@ -2489,14 +2468,14 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda66() {
-      return initSelesai();
+      return initSelesaiRepl();
   }
 
   static Object lambda67() {
-      return initSelesaiCopy();
+      return initSelesai();
   }
 
-  static Object initSelesai() {
+  static Object initSelesaiRepl() {
       runtime.setAndCoerceProperty$Ex(symSelesai, symBackgroundColor, numSelesaiBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symSelesai, symFontSize, num20, symNumber);
       runtime.setAndCoerceProperty$Ex(symSelesai, symHeight, num50, symNumber);
@@ -2507,7 +2486,7 @@ public class Pertemuan6 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(symSelesai, symVisible, Boolean.FALSE, symBoolean);
   }
 
-  static Object initSelesaiCopy() {
+  static Object initSelesai() {
       runtime.setAndCoerceProperty$Ex(symSelesai, symBackgroundColor, numSelesaiBackground, symNumber);
       runtime.setAndCoerceProperty$Ex(symSelesai, symFontSize, num20, symNumber);
       runtime.setAndCoerceProperty$Ex(symSelesai, symHeight, num50, symNumber);
@@ -2518,84 +2497,84 @@ public class Pertemuan6 extends Form implements Runnable {
   }
 
   static Object lambda68() {
-      return initSound1();
+      return initSound1Repl();
   }
 
   static Object lambda69() {
-      return initSound1Copy();
+      return initSound1();
   }
 
-  static Object initSound1() {
+  static Object initSound1Repl() {
       // Sound1 plays for each of a1, a2 and a3.
       return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "a.mp3", symTypeText);
   }
 
-  static Object initSound1Copy() {
+  static Object initSound1() {
       return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "a.mp3", symTypeText);
   }
 
   static Object lambda70() {
-      return initSound2();
+      return initSound2Repl();
   }
 
   static Object lambda71() {
-      return initSound2Copy();
+      return initSound2();
+  }
+
+  static Object initSound2Repl() {
+      return runtime.setAndCoerceProperty$Ex(symSound2, symSource, "sa.mp3", symTypeText);
   }
 
   static Object initSound2() {
       return runtime.setAndCoerceProperty$Ex(symSound2, symSource, "sa.mp3", symTypeText);
   }
 
-  static Object initSound2Copy() {
-      return runtime.setAndCoerceProperty$Ex(symSound2, symSource, "sa.mp3", symTypeText);
-  }
-
   static Object lambda72() {
-      return initSound3();
+      return initSound3Repl();
   }
 
   static Object lambda73() {
-      return initSound3Copy();
+      return initSound3();
+  }
+
+  static Object initSound3Repl() {
+      return runtime.setAndCoerceProperty$Ex(symSound3, symSource, "ta2.mp3", symTypeText);
   }
 
   static Object initSound3() {
       return runtime.setAndCoerceProperty$Ex(symSound3, symSource, "ta2.mp3", symTypeText);
   }
 
-  static Object initSound3Copy() {
-      return runtime.setAndCoerceProperty$Ex(symSound3, symSource, "ta2.mp3", symTypeText);
-  }
-
   static Object lambda74() {
-      return initSound4();
+      return initSound4Repl();
   }
 
   static Object lambda75() {
-      return initSound4Copy();
+      return initSound4();
+  }
+
+  static Object initSound4Repl() {
+      return runtime.setAndCoerceProperty$Ex(symSound4, symSource, "va.mp3", symTypeText);
   }
 
   static Object initSound4() {
       return runtime.setAndCoerceProperty$Ex(symSound4, symSource, "va.mp3", symTypeText);
   }
 
-  static Object initSound4Copy() {
-      return runtime.setAndCoerceProperty$Ex(symSound4, symSource, "va.mp3", symTypeText);
-  }
-
   static Object lambda76() {
-      return initSoundSalah();
+      return initSoundSalahRepl();
   }
 
   static Object lambda77() {
-      return initSoundSalahCopy();
+      return initSoundSalah();
   }
 
-  static Object initSoundSalah() {
+  static Object initSoundSalahRepl() {
       // SoundSalah plays for every wrong choice: Sa_copy, Ta_copy and Va_copy.
       return runtime.setAndCoerceProperty$Ex(symSoundSalah, symSource, "bel.mp3", symTypeText);
   }
 
-  static Object initSoundSalahCopy() {
+  static Object initSoundSalah() {
       return runtime.setAndCoerceProperty$Ex(symSoundSalah, symSource, "bel.mp3", symTypeText);
   }
 
