@@ -771,11 +771,11 @@ public class Pertemuan1 extends Form implements Runnable
       Lit1 = (SimpleSymbol)new SimpleSymbol("getMessage").readResolve();
       Lit0 = (SimpleSymbol)new SimpleSymbol("Pertemuan1").readResolve();
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // rethrow passes the original Throwable through unchanged, so a failure in static init
       // surfaces as itself rather than a wrapped exception.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -814,9 +814,9 @@ public class Pertemuan1 extends Form implements Runnable
     // Zero-argument thunks. Each odd/even pair from thunk3 onward has identical bodies. The odd
     // one is handed to the REPL path and the even one is queued for $define(), so an edit to one
     // has to be mirrored in its twin.
-    ModuleMethod localModuleMethod = new ModuleMethod(frame, 17, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    thunk1 = localModuleMethod;
+    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+    method.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+    thunk1 = method;
     $define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
     thunk3 = new ModuleMethod(frame, 20, null, 0);
@@ -916,15 +916,15 @@ public class Pertemuan1 extends Form implements Runnable
    * example, symbols a and $Click give a$Click. Any argument that is not a Symbol throws WrongType
    * and names symbol->string.
    */
-  public static SimpleSymbol symbolAppend(Object... paramVarArgs)
+  public static SimpleSymbol symbolAppend(Object... symbolArgs)
   {
     try
     {
       // The varargs array becomes a proper list. The loop below then walks it until the empty
       // list.
-      LList symbols = LList.makeList(paramVarArgs, 0);
-      Procedure localProcedure = Scheme.apply;
-      ModuleMethod localModuleMethod = strings.string$Mnappend;
+      LList symbols = LList.makeList(symbolArgs, 0);
+      Procedure apply = Scheme.apply;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       // Names are consed onto the front while walking, so the list is reversed in place before
       // appending to restore argument order.
@@ -936,9 +936,9 @@ public class Pertemuan1 extends Form implements Runnable
         {
           pair = (Pair)rest;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "arg0", -2, rest);
+          throw new WrongType(e, "arg0", -2, rest);
         }
         rest = pair.getCdr();
         Object car = pair.getCar();
@@ -947,29 +947,29 @@ public class Pertemuan1 extends Form implements Runnable
         {
           symbol = (Symbol)car;
         }
-        catch (ClassCastException localClassCastException)
+        catch (ClassCastException e)
         {
-          throw new WrongType(localClassCastException, "symbol->string", 1, car);
+          throw new WrongType(e, "symbol->string", 1, car);
         }
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
       // string-append is applied to the whole list in a single call, so there is no intermediate
       // string per argument.
-      Object appended = localProcedure.apply2(localModuleMethod, LList.reverseInPlace(names));
+      Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
       CharSequence sequence;
       try
       {
         sequence = (CharSequence)appended;
       }
-      catch (ClassCastException localClassCastException)
+      catch (ClassCastException e)
       {
-        throw new WrongType(localClassCastException, "string->symbol", 1, appended);
+        throw new WrongType(e, "string->symbol", 1, appended);
       }
       return misc.string$To$Symbol(sequence);
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -1111,12 +1111,12 @@ public class Pertemuan1 extends Form implements Runnable
    */
   public void addToFormEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = formEnvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = formEnvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     // Comes after the log call. If formEnvironment is still null, this line throws, because run()
     // has to create the environment first.
     formEnvironment.put(name, object);
@@ -1128,12 +1128,12 @@ public class Pertemuan1 extends Form implements Runnable
    */
   public void addToGlobalVarEnvironment(Symbol name, Object object)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = name;
-    arrayOfObject[2] = globalVarEnvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = globalVarEnvironment;
+    formatArgs[3] = object;
+    androidLogForm(Format.formatToString(0, formatArgs));
     globalVarEnvironment.put(name, object);
   }
   
@@ -1146,7 +1146,7 @@ public class Pertemuan1 extends Form implements Runnable
     globalVarsToCreate = lists.cons(LList.list2(var, valThunk), globalVarsToCreate);
   }
   
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Sends the error text to RetValManager. A null error is passed on as null, not as the string
@@ -1230,14 +1230,14 @@ public class Pertemuan1 extends Form implements Runnable
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "any$";
-    arrayOfObject[1] = getSimpleName(componentObject);
-    arrayOfObject[2] = "$";
-    arrayOfObject[3] = eventName;
+    Object[] nameParts = new Object[4];
+    nameParts[0] = "any$";
+    nameParts[1] = getSimpleName(componentObject);
+    nameParts[2] = "$";
+    nameParts[3] = eventName;
     // getSimpleName is called on componentObject, so a null component throws NullPointerException
     // here before any lookup.
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(arrayOfObject));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns FALSE when nothing is bound, and then the event is ignored
     // silently.
@@ -1273,9 +1273,9 @@ public class Pertemuan1 extends Form implements Runnable
    * Returns the runtime class's simple name, for example Button. A null argument throws
    * NullPointerException.
    */
-  public String getSimpleName(Object paramObject)
+  public String getSimpleName(Object component)
   {
-    return paramObject.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   
   public boolean isBoundInFormEnvironment(Symbol name)
@@ -1292,9 +1292,9 @@ public class Pertemuan1 extends Form implements Runnable
     return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString())));
   }
   
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   
   /**
@@ -1321,11 +1321,11 @@ public class Pertemuan1 extends Form implements Runnable
       // titled "Runtime Error". The dismiss button reads "End Application".
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
       // A failure while building or showing the alert, such as ex lacking getMessage, propagates
       // unchanged.
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -1529,9 +1529,9 @@ public class Pertemuan1 extends Form implements Runnable
         processException(exception);
       }
     }
-    catch (Throwable localThrowable)
+    catch (Throwable thrown)
     {
-      throw rethrow(localThrowable);
+      throw rethrow(thrown);
     }
   }
   
@@ -1542,42 +1542,42 @@ public class Pertemuan1 extends Form implements Runnable
   @Override
   public void run()
   {
-    CallContext localCallContext = CallContext.getInstance();
-    Consumer localConsumer = localCallContext.consumer;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
     // Values produced by the body are written to VoidConsumer, so nothing is printed. The original
     // consumer is kept for cleanup.
-    localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try
     {
-      run(localCallContext);
-      localThrowable = null;
+      run(context);
+      error = null;
     }
     catch (Throwable e)
     {
-      localThrowable = e;
+      error = e;
     }
-    // runCleanup receives whatever was thrown (or null) and restores localConsumer. A failure in
-    // run(localCallContext) still restores the caller's consumer first.
-    ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    // runCleanup receives whatever was thrown (or null) and restores the saved consumer. A failure in
+    // run(context) still restores the caller's consumer first.
+    ModuleBody.runCleanup(context, error, consumer);
   }
   
   /**
    * Resets all form state, then declares every component, handler and event. In the REPL each one
    * applies immediately; otherwise it goes into the queues that $define() processes.
    */
-  public final void run(CallContext paramCallContext)
+  public final void run(CallContext context)
   {
-    Consumer localConsumer = paramCallContext.consumer;
+    Consumer result = context.consumer;
     runtime.$instance.run();
     // All state is reassigned here, so calling run() again starts from empty queues and fresh
     // environments instead of appending to old ones.
     debugForm = Boolean.FALSE;
     formEnvironment = Environment.make(misc.symbol$To$String(Lit0));
-    Object[] arrayOfObject = new Object[2];
-    arrayOfObject[0] = misc.symbol$To$String(Lit0);
-    arrayOfObject[1] = "-global-vars";
-    FString globalName = strings.stringAppend(arrayOfObject);
+    Object[] nameParts = new Object[2];
+    nameParts[0] = misc.symbol$To$String(Lit0);
+    nameParts[1] = "-global-vars";
+    FString globalName = strings.stringAppend(nameParts);
     globalVarEnvironment = Environment.make(globalName == null ? null : globalName.toString());
     // Cleared so the static reference never points at a half-built form while the queues are
     // filled.
@@ -1595,7 +1595,7 @@ public class Pertemuan1 extends Form implements Runnable
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "belajarmembaca", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Pertemuan1", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9), localConsumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9), result);
     } else {
       // Outside the REPL the screen properties are wrapped in a Promise and only applied when
       // $define() forces it, after the components exist.
@@ -1606,7 +1606,7 @@ public class Pertemuan1 extends Form implements Runnable
     // to be queued earlier.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit11, thunk3), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit11, thunk3), result);
     } else {
       // Arguments are container, class name, component name and init thunk. Vertical_Arrangement1
       // sits directly in the form.
@@ -1614,43 +1614,43 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit20, Lit21, thunk5), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit20, Lit21, thunk5), result);
     } else {
       addToComponents(Lit11, Lit26, Lit21, thunk6);
     }
     Vertical_Arrangement6_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit27, Lit28, thunk7), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit27, Lit28, thunk7), result);
     } else {
       addToComponents(Lit21, Lit32, Lit28, thunk8);
     }
     Label1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit33, Lit34, thunk9), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit33, Lit34, thunk9), result);
     } else {
       addToComponents(Lit28, Lit46, Lit34, thunk10);
     }
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit47, Lit48, thunk11), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit47, Lit48, thunk11), result);
     } else {
       addToComponents(Lit11, Lit51, Lit48, thunk12);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit52, Lit53, thunk13), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit52, Lit53, thunk13), result);
     } else {
       addToComponents(Lit48, Lit55, Lit53, thunk14);
     }
     Carda = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, thunk15), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit56, Lit57, thunk15), result);
     } else {
       addToComponents(Lit53, Lit61, Lit57, thunk16);
     }
     a = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit62, Lit63, thunk17), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit62, Lit63, thunk17), result);
     } else {
       addToComponents(Lit57, Lit66, Lit63, thunk18);
     }
@@ -1669,13 +1669,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Card_a2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit74, Lit70, thunk19), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit74, Lit70, thunk19), result);
     } else {
       addToComponents(Lit53, Lit76, Lit70, thunk20);
     }
     a2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit77, Lit78, thunk21), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit77, Lit78, thunk21), result);
     } else {
       addToComponents(Lit70, Lit79, Lit78, thunk22);
     }
@@ -1691,13 +1691,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Card_a2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit83, Lit71, thunk23), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit83, Lit71, thunk23), result);
     } else {
       addToComponents(Lit53, Lit85, Lit71, thunk24);
     }
     a2_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit86, Lit87, thunk25), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit71, Lit86, Lit87, thunk25), result);
     } else {
       addToComponents(Lit71, Lit88, Lit87, thunk26);
     }
@@ -1713,13 +1713,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Card_a4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit91, Lit92, thunk27), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit91, Lit92, thunk27), result);
     } else {
       addToComponents(Lit53, Lit94, Lit92, thunk28);
     }
     a4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, thunk29), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, thunk29), result);
     } else {
       addToComponents(Lit92, Lit97, Lit96, thunk30);
     }
@@ -1735,13 +1735,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Card_a3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit102, Lit103, thunk31), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit102, Lit103, thunk31), result);
     } else {
       addToComponents(Lit53, Lit105, Lit103, thunk32);
     }
     a3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit106, Lit107, thunk33), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit103, Lit106, Lit107, thunk33), result);
     } else {
       addToComponents(Lit103, Lit108, Lit107, thunk34);
     }
@@ -1757,13 +1757,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Card_ba = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit113, Lit110, thunk35), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit113, Lit110, thunk35), result);
     } else {
       addToComponents(Lit53, Lit115, Lit110, thunk36);
     }
     ba = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit116, Lit117, thunk37), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit116, Lit117, thunk37), result);
     } else {
       addToComponents(Lit110, Lit118, Lit117, thunk38);
     }
@@ -1779,13 +1779,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Card_ba_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit123, Lit111, thunk39), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit123, Lit111, thunk39), result);
     } else {
       addToComponents(Lit53, Lit125, Lit111, thunk40);
     }
     ba_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit126, Lit127, thunk41), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit111, Lit126, Lit127, thunk41), result);
     } else {
       addToComponents(Lit111, Lit128, Lit127, thunk42);
     }
@@ -1801,13 +1801,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Card_ca = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit130, Lit99, thunk43), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit130, Lit99, thunk43), result);
     } else {
       addToComponents(Lit53, Lit134, Lit99, thunk44);
     }
     ca = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit135, Lit136, thunk45), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit99, Lit135, Lit136, thunk45), result);
     } else {
       addToComponents(Lit99, Lit137, Lit136, thunk46);
     }
@@ -1823,13 +1823,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Card_ca_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit143, Lit100, thunk47), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit143, Lit100, thunk47), result);
     } else {
       addToComponents(Lit53, Lit145, Lit100, thunk48);
     }
     ca_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit146, Lit147, thunk49), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit146, Lit147, thunk49), result);
     } else {
       addToComponents(Lit100, Lit148, Lit147, thunk50);
     }
@@ -1845,19 +1845,19 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit150, Lit151, thunk51), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit150, Lit151, thunk51), result);
     } else {
       addToComponents(Lit11, Lit153, Lit151, thunk52);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit154, Lit155, thunk53), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit154, Lit155, thunk53), result);
     } else {
       addToComponents(Lit151, Lit157, Lit155, thunk54);
     }
     lanjut2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit158, Lit121, thunk55), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit158, Lit121, thunk55), result);
     } else {
       addToComponents(Lit151, Lit162, Lit121, thunk56);
     }
@@ -1873,13 +1873,13 @@ public class Pertemuan1 extends Form implements Runnable
     }
     lanjut3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit165, Lit166, thunk57), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit165, Lit166, thunk57), result);
     } else {
       addToComponents(Lit151, Lit168, Lit166, thunk58);
     }
     lanjut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit169, Lit81, thunk59), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit169, Lit81, thunk59), result);
     } else {
       addToComponents(Lit151, Lit171, Lit81, thunk60);
     }
@@ -1895,7 +1895,7 @@ public class Pertemuan1 extends Form implements Runnable
     }
     ulangi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit173, Lit140, thunk61), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit173, Lit140, thunk61), result);
     } else {
       addToComponents(Lit151, Lit175, Lit140, thunk62);
     }
@@ -1911,7 +1911,7 @@ public class Pertemuan1 extends Form implements Runnable
     }
     mulai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit179, Lit176, thunk63), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit179, Lit176, thunk63), result);
     } else {
       addToComponents(Lit151, Lit181, Lit176, thunk64);
     }
@@ -1928,13 +1928,13 @@ public class Pertemuan1 extends Form implements Runnable
     Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space1 has no init thunk. The FALSE here is what the init pass checks for to skip it.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit184, Lit185, Boolean.FALSE), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit184, Lit185, Boolean.FALSE), result);
     } else {
       addToComponents(Lit151, Lit186, Lit185, Boolean.FALSE);
     }
     selesai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit187, Lit141, thunk65), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit151, Lit187, Lit141, thunk65), result);
     } else {
       addToComponents(Lit151, Lit189, Lit141, thunk66);
     }
@@ -1950,37 +1950,37 @@ public class Pertemuan1 extends Form implements Runnable
     }
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit67, thunk67), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit192, Lit67, thunk67), result);
     } else {
       addToComponents(Lit0, Lit194, Lit67, thunk68);
     }
     Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit119, thunk69), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit195, Lit119, thunk69), result);
     } else {
       addToComponents(Lit0, Lit196, Lit119, thunk70);
     }
     Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit138, thunk71), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit138, thunk71), result);
     } else {
       addToComponents(Lit0, Lit198, Lit138, thunk72);
     }
     Tebak = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit182, thunk73), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit182, thunk73), result);
     } else {
       addToComponents(Lit0, Lit200, Lit182, thunk74);
     }
     huruf_apa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit163, thunk75), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit163, thunk75), result);
     } else {
       addToComponents(Lit0, Lit202, Lit163, thunk76);
     }
     SoundSalah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit89, thunk77), localConsumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit89, thunk77), result);
     } else {
       addToComponents(Lit0, Lit204, Lit89, thunk78);
     }
