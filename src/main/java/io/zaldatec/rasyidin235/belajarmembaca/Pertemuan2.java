@@ -686,8 +686,7 @@ public class Pertemuan2 extends Form implements Runnable {
      * step.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the form symbol, so it is called Pertemuan2.
@@ -709,13 +708,13 @@ public class Pertemuan2 extends Form implements Runnable {
 
         // Form properties
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            // In the REPL the form properties are set at once. Only the last result is written to
-            // $result, and the Runnable entry point discards it.
+            // In the REPL the form properties are set at once. Only the last value is written to
+            // the result consumer, and the Runnable entry point discards it.
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_APP_ID, "YOUR_APP_ID", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_APP_NAME, "belajarmembaca", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_RECEIVE_SHARED_TEXT, "none", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE, "Pertemuan2", TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYMBOL, PROP_TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), result);
         } else {
             // Outside the REPL the form-level setters wait in a Promise that $define forces after
             // all components exist.
@@ -725,7 +724,7 @@ public class Pertemuan2 extends Form implements Runnable {
         // Components: in the REPL they are created at once, otherwise they are queued for $define
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn3), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, lambda$Fn3), result);
         } else {
             // The form itself is the root container; every other arrangement hangs below
             // Vertical_Arrangement1.
@@ -733,37 +732,37 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.Vertical_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT5_TYPE, VERTICAL_ARRANGEMENT5, lambda$Fn5), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT5_TYPE, VERTICAL_ARRANGEMENT5, lambda$Fn5), result);
         } else {
             this.addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT5_TYPE_DESCRIPTOR, VERTICAL_ARRANGEMENT5, lambda$Fn6);
         }
         this.Vertical_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, VERTICAL_ARRANGEMENT6_TYPE, VERTICAL_ARRANGEMENT6, lambda$Fn7), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT5, VERTICAL_ARRANGEMENT6_TYPE, VERTICAL_ARRANGEMENT6, lambda$Fn7), result);
         } else {
             this.addToComponents(VERTICAL_ARRANGEMENT5, VERTICAL_ARRANGEMENT6_TYPE_DESCRIPTOR, VERTICAL_ARRANGEMENT6, lambda$Fn8);
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL1_TYPE, LABEL1, lambda$Fn9), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT6, LABEL1_TYPE, LABEL1, lambda$Fn9), result);
         } else {
             this.addToComponents(VERTICAL_ARRANGEMENT6, LABEL1_TYPE_DESCRIPTOR, LABEL1, lambda$Fn10);
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn11), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE, HORIZONTAL_ARRANGEMENT3, lambda$Fn11), result);
         } else {
             this.addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT3_TYPE_DESCRIPTOR, HORIZONTAL_ARRANGEMENT3, lambda$Fn12);
         }
         this.Vertical_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, lambda$Fn13), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, lambda$Fn13), result);
         } else {
             this.addToComponents(VERTICAL_ARRANGEMENT1, VERTICAL_ARRANGEMENT4_TYPE_DESCRIPTOR, VERTICAL_ARRANGEMENT4, lambda$Fn14);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn15), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT1_TYPE, HORIZONTAL_ARRANGEMENT1, lambda$Fn15), result);
         } else {
             this.addToComponents(VERTICAL_ARRANGEMENT4, HORIZONTAL_ARRANGEMENT1_TYPE_DESCRIPTOR, HORIZONTAL_ARRANGEMENT1, lambda$Fn16);
         }
@@ -771,13 +770,13 @@ public class Pertemuan2 extends Form implements Runnable {
         // container and the card must exist when the button is created.
         this.CardA1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_A1_TYPE, CARD_A1, lambda$Fn17), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_A1_TYPE, CARD_A1, lambda$Fn17), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_A1_TYPE_DESCRIPTOR, CARD_A1, lambda$Fn18);
         }
         this.a = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_A1, BUTTON_A_TYPE, BUTTON_A, lambda$Fn19), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_A1, BUTTON_A_TYPE, BUTTON_A, lambda$Fn19), result);
         } else {
             this.addToComponents(CARD_A1, BUTTON_A_TYPE_DESCRIPTOR, BUTTON_A, lambda$Fn20);
         }
@@ -797,13 +796,13 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.CardA2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_A2_TYPE, CARD_A2, lambda$Fn21), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_A2_TYPE, CARD_A2, lambda$Fn21), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_A2_TYPE_DESCRIPTOR, CARD_A2, lambda$Fn22);
         }
         this.a2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_A2, BUTTON_A2_TYPE, BUTTON_A2, lambda$Fn23), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_A2, BUTTON_A2_TYPE, BUTTON_A2, lambda$Fn23), result);
         } else {
             this.addToComponents(CARD_A2, BUTTON_A2_TYPE_DESCRIPTOR, BUTTON_A2, lambda$Fn24);
         }
@@ -820,13 +819,13 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.CardA3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_A3_TYPE, CARD_A3, lambda$Fn25), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_A3_TYPE, CARD_A3, lambda$Fn25), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_A3_TYPE_DESCRIPTOR, CARD_A3, lambda$Fn26);
         }
         this.a3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_A3, BUTTON_A3_TYPE, BUTTON_A3, lambda$Fn27), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_A3, BUTTON_A3_TYPE, BUTTON_A3, lambda$Fn27), result);
         } else {
             this.addToComponents(CARD_A3, BUTTON_A3_TYPE_DESCRIPTOR, BUTTON_A3, lambda$Fn28);
         }
@@ -843,13 +842,13 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.Card_da = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_DA_TYPE, CARD_DA, lambda$Fn29), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_DA_TYPE, CARD_DA, lambda$Fn29), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_DA_TYPE_DESCRIPTOR, CARD_DA, lambda$Fn30);
         }
         this.da = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_DA, BUTTON_DA_TYPE, BUTTON_DA, lambda$Fn31), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_DA, BUTTON_DA_TYPE, BUTTON_DA, lambda$Fn31), result);
         } else {
             this.addToComponents(CARD_DA, BUTTON_DA_TYPE_DESCRIPTOR, BUTTON_DA, lambda$Fn32);
         }
@@ -866,13 +865,13 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.Card_da_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_DA_COPY_TYPE, CARD_DA_COPY, lambda$Fn33), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_DA_COPY_TYPE, CARD_DA_COPY, lambda$Fn33), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_DA_COPY_TYPE_DESCRIPTOR, CARD_DA_COPY, lambda$Fn34);
         }
         this.da_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_DA_COPY, BUTTON_DA_COPY_TYPE, BUTTON_DA_COPY, lambda$Fn35), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_DA_COPY, BUTTON_DA_COPY_TYPE, BUTTON_DA_COPY, lambda$Fn35), result);
         } else {
             this.addToComponents(CARD_DA_COPY, BUTTON_DA_COPY_TYPE_DESCRIPTOR, BUTTON_DA_COPY, lambda$Fn36);
         }
@@ -889,13 +888,13 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.Card_Fa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_FA_TYPE, CARD_FA, lambda$Fn37), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_FA_TYPE, CARD_FA, lambda$Fn37), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_FA_TYPE_DESCRIPTOR, CARD_FA, lambda$Fn38);
         }
         this.Fa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_FA, BUTTON_FA_TYPE, BUTTON_FA, lambda$Fn39), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_FA, BUTTON_FA_TYPE, BUTTON_FA, lambda$Fn39), result);
         } else {
             this.addToComponents(CARD_FA, BUTTON_FA_TYPE_DESCRIPTOR, BUTTON_FA, lambda$Fn40);
         }
@@ -912,13 +911,13 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.Card_Fa_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_FA_COPY_TYPE, CARD_FA_COPY, lambda$Fn41), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_FA_COPY_TYPE, CARD_FA_COPY, lambda$Fn41), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_FA_COPY_TYPE_DESCRIPTOR, CARD_FA_COPY, lambda$Fn42);
         }
         this.Fa_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_FA_COPY, BUTTON_FA_COPY_TYPE, BUTTON_FA_COPY, lambda$Fn43), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_FA_COPY, BUTTON_FA_COPY_TYPE, BUTTON_FA_COPY, lambda$Fn43), result);
         } else {
             this.addToComponents(CARD_FA_COPY, BUTTON_FA_COPY_TYPE_DESCRIPTOR, BUTTON_FA_COPY, lambda$Fn44);
         }
@@ -935,13 +934,13 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.Card_Ga = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_GA_TYPE, CARD_GA, lambda$Fn45), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_GA_TYPE, CARD_GA, lambda$Fn45), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_GA_TYPE_DESCRIPTOR, CARD_GA, lambda$Fn46);
         }
         this.Ga = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_GA, BUTTON_GA_TYPE, BUTTON_GA, lambda$Fn47), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_GA, BUTTON_GA_TYPE, BUTTON_GA, lambda$Fn47), result);
         } else {
             this.addToComponents(CARD_GA, BUTTON_GA_TYPE_DESCRIPTOR, BUTTON_GA, lambda$Fn48);
         }
@@ -958,13 +957,13 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.Card_Ga_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_GA_COPY_TYPE, CARD_GA_COPY, lambda$Fn49), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1, CARD_GA_COPY_TYPE, CARD_GA_COPY, lambda$Fn49), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT1, CARD_GA_COPY_TYPE_DESCRIPTOR, CARD_GA_COPY, lambda$Fn50);
         }
         this.Ga_copy = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(CARD_GA_COPY, BUTTON_GA_COPY_TYPE, BUTTON_GA_COPY, lambda$Fn51), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(CARD_GA_COPY, BUTTON_GA_COPY_TYPE, BUTTON_GA_COPY, lambda$Fn51), result);
         } else {
             this.addToComponents(CARD_GA_COPY, BUTTON_GA_COPY_TYPE_DESCRIPTOR, BUTTON_GA_COPY, lambda$Fn52);
         }
@@ -983,19 +982,19 @@ public class Pertemuan2 extends Form implements Runnable {
         // selesai, along with two spaces.
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn53), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, lambda$Fn53), result);
         } else {
             this.addToComponents(VERTICAL_ARRANGEMENT1, HORIZONTAL_ARRANGEMENT2_TYPE_DESCRIPTOR, HORIZONTAL_ARRANGEMENT2, lambda$Fn54);
         }
         this.Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE2_TYPE, SPACE2, lambda$Fn55), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE2_TYPE, SPACE2, lambda$Fn55), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE2_TYPE_DESCRIPTOR, SPACE2, lambda$Fn56);
         }
         this.lanjut2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_LANJUT2_TYPE, BUTTON_LANJUT2, lambda$Fn57), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_LANJUT2_TYPE, BUTTON_LANJUT2, lambda$Fn57), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_LANJUT2_TYPE_DESCRIPTOR, BUTTON_LANJUT2, lambda$Fn58);
         }
@@ -1012,7 +1011,7 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.lanjut = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_LANJUT_TYPE, BUTTON_LANJUT, lambda$Fn59), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_LANJUT_TYPE, BUTTON_LANJUT, lambda$Fn59), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_LANJUT_TYPE_DESCRIPTOR, BUTTON_LANJUT, lambda$Fn60);
         }
@@ -1029,7 +1028,7 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.ulangi = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_ULANGI_TYPE, BUTTON_ULANGI, lambda$Fn61), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_ULANGI_TYPE, BUTTON_ULANGI, lambda$Fn61), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_ULANGI_TYPE_DESCRIPTOR, BUTTON_ULANGI, lambda$Fn62);
         }
@@ -1046,7 +1045,7 @@ public class Pertemuan2 extends Form implements Runnable {
         }
         this.mulai = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_MULAI_TYPE, BUTTON_MULAI, lambda$Fn63), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, BUTTON_MULAI_TYPE, BUTTON_MULAI, lambda$Fn63), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT2, BUTTON_MULAI_TYPE_DESCRIPTOR, BUTTON_MULAI, lambda$Fn64);
         }
@@ -1065,13 +1064,13 @@ public class Pertemuan2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Space1 gets Boolean.FALSE instead of a thunk, so $define skips it when applying
             // properties.
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE1_TYPE, SPACE1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SPACE1_TYPE, SPACE1, Boolean.FALSE), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT2, SPACE1_TYPE_ALT, SPACE1, Boolean.FALSE);
         }
         this.selesai = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SELESAI_TYPE, BUTTON_SELESAI, lambda$Fn65), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2, SELESAI_TYPE, BUTTON_SELESAI, lambda$Fn65), result);
         } else {
             this.addToComponents(HORIZONTAL_ARRANGEMENT2, SELESAI_TYPE_ALT, BUTTON_SELESAI, lambda$Fn66);
         }
@@ -1089,43 +1088,43 @@ public class Pertemuan2 extends Form implements Runnable {
         this.Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // The Sound components sit directly under the form, not inside any arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND1_TYPE, SOUND1, lambda$Fn67), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND1_TYPE, SOUND1, lambda$Fn67), result);
         } else {
             this.addToComponents(FORM_NAME_SYMBOL, SOUND1_TYPE_ALT, SOUND1, lambda$Fn68);
         }
         this.Sound2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND2_TYPE, SOUND2, lambda$Fn69), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND2_TYPE, SOUND2, lambda$Fn69), result);
         } else {
             this.addToComponents(FORM_NAME_SYMBOL, SOUND2_TYPE_ALT, SOUND2, lambda$Fn70);
         }
         this.Sound3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND3_TYPE, SOUND3, lambda$Fn71), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND3_TYPE, SOUND3, lambda$Fn71), result);
         } else {
             this.addToComponents(FORM_NAME_SYMBOL, SOUND3_TYPE_ALT, SOUND3, lambda$Fn72);
         }
         this.Sound4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND4_TYPE, SOUND4, lambda$Fn73), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND4_TYPE, SOUND4, lambda$Fn73), result);
         } else {
             this.addToComponents(FORM_NAME_SYMBOL, SOUND4_TYPE_ALT, SOUND4, lambda$Fn74);
         }
         this.Tebak = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TEBAK_TYPE, TEBAK, lambda$Fn75), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TEBAK_TYPE, TEBAK, lambda$Fn75), result);
         } else {
             this.addToComponents(FORM_NAME_SYMBOL, TEBAK_TYPE_ALT, TEBAK, lambda$Fn76);
         }
         this.Huruf_apa = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HURUF_APA_TYPE, HURUF_APA, lambda$Fn77), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, HURUF_APA_TYPE, HURUF_APA, lambda$Fn77), result);
         } else {
             this.addToComponents(FORM_NAME_SYMBOL, HURUF_APA_TYPE_ALT, HURUF_APA, lambda$Fn78);
         }
         this.SoundSalah = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND_SALAH_TYPE, SOUND_SALAH, lambda$Fn79), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, SOUND_SALAH_TYPE, SOUND_SALAH, lambda$Fn79), result);
         } else {
             this.addToComponents(FORM_NAME_SYMBOL, SOUND_SALAH_TYPE_ALT, SOUND_SALAH, lambda$Fn80);
         }
@@ -2268,11 +2267,11 @@ public class Pertemuan2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // This method carries a source-location property for error reports, and the creation phase
         // binds its result as *the-null-value*.
-        ModuleMethod sourceLocation = new ModuleMethod(frame, 17, null, 0);
-        sourceLocation.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+        ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+        method.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         // The lambda$Fn statics are reassigned by every constructor call, so they always belong to
         // the frame of the form built last.
-        lambda$Fn1 = sourceLocation;
+        lambda$Fn1 = method;
         this.$define = new ModuleMethod(frame, 18, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
