@@ -705,8 +705,8 @@ public class Pertemuan3 extends Form   implements Runnable {
    * Declaration order is significant. $define creates components in this same order, and each
    * container must be bound before its children look it up.
    */
-  public final void run(CallContext $ctx) {
-      Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+      Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Component and handler names live in the form environment. Global variables live in a
@@ -729,9 +729,9 @@ public class Pertemuan3 extends Form   implements Runnable {
     form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     // Every declaration below tests this flag. When the flag is set, the property or component
-    // takes effect at once and its result is written to $result. Otherwise it is queued on the
-    // form's lists for $define. Outside this branch, the form's own properties are wrapped in a
-    // Promise, which $define forces after components exist and global variables are set, but
+    // takes effect at once and its result is written to the result consumer. Otherwise it is queued
+    // on the form's lists for $define. Outside this branch, the form's own properties are wrapped
+    // in a Promise, which $define forces after components exist and global variables are set, but
     // before any component's property thunk runs.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       {
@@ -743,7 +743,7 @@ public class Pertemuan3 extends Form   implements Runnable {
         runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Pertemuan3", Lit4);
         Values.writeValues(
         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9), 
-        $result);
+        result);
       }
     else addToFormDoAfterCreation(
     new Promise(lambda$Fn2));
@@ -756,54 +756,54 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit0, Lit10, Lit11, lambda$Fn3), 
-      $result);
+      result);
     else addToComponents(Lit0, Lit19, Lit11, lambda$Fn4);
     Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit11, Lit20, Lit21, lambda$Fn5), 
-      $result);
+      result);
     else addToComponents(Lit11, Lit26, Lit21, lambda$Fn6);
     Vertical_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit21, Lit27, Lit28, lambda$Fn7), 
-      $result);
+      result);
     else addToComponents(Lit21, Lit33, Lit28, lambda$Fn8);
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, lambda$Fn9), $result);
+      runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, lambda$Fn9), result);
     else addToComponents(Lit28, Lit47, Lit35, lambda$Fn10);
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit11, Lit48, Lit49, lambda$Fn11), 
-      $result);
+      result);
     else addToComponents(Lit11, Lit51, Lit49, lambda$Fn12);
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit11, Lit52, Lit53, lambda$Fn13), 
-      $result);
+      result);
     else addToComponents(Lit11, Lit56, Lit53, lambda$Fn14);
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit53, Lit57, Lit58, lambda$Fn15), 
-      $result);
+      result);
     else addToComponents(Lit53, Lit60, Lit58, lambda$Fn16);
     CardA1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit58, Lit61, Lit62, lambda$Fn17), 
-      $result);
+      result);
     else addToComponents(Lit58, Lit66, Lit62, lambda$Fn18);
     a1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit62, Lit67, Lit68, lambda$Fn19), 
-      $result);
+      result);
     else addToComponents(Lit62, Lit71, Lit68, lambda$Fn20);
     // The handler is bound under the symbol a1$Click before its event is registered. dispatchEvent
     // finds the handler by that name, so the symbol here and the names passed to
@@ -821,13 +821,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit58, Lit79, Lit80, lambda$Fn21), 
-      $result);
+      result);
     else addToComponents(Lit58, Lit82, Lit80, lambda$Fn22);
     a2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit80, Lit83, Lit84, lambda$Fn23), 
-      $result);
+      result);
     else addToComponents(Lit80, Lit86, Lit84, lambda$Fn24);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit90, a2$Click);
@@ -840,13 +840,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit58, Lit91, Lit92, lambda$Fn25), 
-      $result);
+      result);
     else addToComponents(Lit58, Lit94, Lit92, lambda$Fn26);
     a3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn27), 
-      $result);
+      result);
     else addToComponents(Lit92, Lit98, Lit96, lambda$Fn28);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit102, a3$Click);
@@ -858,13 +858,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     Card_Ha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
-      runtime.addComponentWithinRepl(Lit58, Lit103, Lit75, lambda$Fn29), $result);
+      runtime.addComponentWithinRepl(Lit58, Lit103, Lit75, lambda$Fn29), result);
     else addToComponents(Lit58, Lit105, Lit75, lambda$Fn30);
     Ha = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit75, Lit106, Lit107, lambda$Fn31), 
-      $result);
+      result);
     else addToComponents(Lit75, Lit108, Lit107, lambda$Fn32);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit112, Ha$Click);
@@ -877,13 +877,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit58, Lit113, Lit76, lambda$Fn33), 
-      $result);
+      result);
     else addToComponents(Lit58, Lit115, Lit76, lambda$Fn34);
     Ha_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit76, Lit116, Lit117, lambda$Fn35), 
-      $result);
+      result);
     else addToComponents(Lit76, Lit118, Lit117, lambda$Fn36);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit120, Ha_copy$Click);
@@ -897,13 +897,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit58, Lit121, Lit88, lambda$Fn37), 
-      $result);
+      result);
     else addToComponents(Lit58, Lit123, Lit88, lambda$Fn38);
     Ja = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit88, Lit124, Lit125, lambda$Fn39), 
-      $result);
+      result);
     else addToComponents(Lit88, Lit126, Lit125, lambda$Fn40);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit130, Ja$Click);
@@ -916,13 +916,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit58, Lit131, Lit89, lambda$Fn41), 
-      $result);
+      result);
     else addToComponents(Lit58, Lit133, Lit89, lambda$Fn42);
     Ja_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit89, Lit134, Lit135, lambda$Fn43), 
-      $result);
+      result);
     else addToComponents(Lit89, Lit136, Lit135, lambda$Fn44);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit137, Ja_copy$Click);
@@ -936,13 +936,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit58, Lit138, Lit100, lambda$Fn45), 
-      $result);
+      result);
     else addToComponents(Lit58, Lit140, Lit100, lambda$Fn46);
     Ka = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit100, Lit141, Lit142, lambda$Fn47), 
-      $result);
+      result);
     else addToComponents(Lit100, Lit143, Lit142, lambda$Fn48);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit148, Ka$Click);
@@ -955,13 +955,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit58, Lit149, Lit101, lambda$Fn49), 
-      $result);
+      result);
     else addToComponents(Lit58, Lit151, Lit101, lambda$Fn50);
     Ka_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit101, Lit152, Lit153, lambda$Fn51), 
-      $result);
+      result);
     else addToComponents(Lit101, Lit154, Lit153, lambda$Fn52);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit155, Ka_copy$Click);
@@ -978,19 +978,19 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit11, Lit156, Lit157, lambda$Fn53), 
-      $result);
+      result);
     else addToComponents(Lit11, Lit159, Lit157, lambda$Fn54);
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit157, Lit160, Lit161, lambda$Fn55), 
-      $result);
+      result);
     else addToComponents(Lit157, Lit163, Lit161, lambda$Fn56);
     lanjut2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit157, Lit164, Lit129, lambda$Fn57), 
-      $result);
+      result);
     else addToComponents(Lit157, Lit168, Lit129, lambda$Fn58);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit170, lanjut2$Click);
@@ -1004,7 +1004,7 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit157, Lit171, Lit111, lambda$Fn59), 
-      $result);
+      result);
     else addToComponents(Lit157, Lit173, Lit111, lambda$Fn60);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit174, lanjut$Click);
@@ -1018,7 +1018,7 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit157, Lit175, Lit146, lambda$Fn61), 
-      $result);
+      result);
     else addToComponents(Lit157, Lit177, Lit146, lambda$Fn62);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit180, ulangi$Click);
@@ -1032,7 +1032,7 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit157, Lit181, Lit178, lambda$Fn63), 
-      $result);
+      result);
     else addToComponents(Lit157, Lit183, Lit178, lambda$Fn64);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit185, mulai$Click);
@@ -1047,13 +1047,13 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit157, Lit186, Lit187, Boolean.FALSE), 
-      $result);
+      result);
     else addToComponents(Lit157, Lit188, Lit187, Boolean.FALSE);
     selesai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit157, Lit189, Lit147, lambda$Fn65), 
-      $result);
+      result);
     else addToComponents(Lit157, Lit191, Lit147, lambda$Fn66);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       runtime.addToCurrentFormEnvironment(Lit193, selesai$Click);
@@ -1069,43 +1069,43 @@ public class Pertemuan3 extends Form   implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit0, Lit194, Lit72, lambda$Fn67), 
-      $result);
+      result);
     else addToComponents(Lit0, Lit196, Lit72, lambda$Fn68);
     Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit0, Lit197, Lit109, lambda$Fn69), 
-      $result);
+      result);
     else addToComponents(Lit0, Lit198, Lit109, lambda$Fn70);
     Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit0, Lit199, Lit127, lambda$Fn71), 
-      $result);
+      result);
     else addToComponents(Lit0, Lit200, Lit127, lambda$Fn72);
     Sound4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit0, Lit201, Lit144, lambda$Fn73), 
-      $result);
+      result);
     else addToComponents(Lit0, Lit202, Lit144, lambda$Fn74);
     Heruf_Apa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit0, Lit203, Lit169, lambda$Fn75), 
-      $result);
+      result);
     else addToComponents(Lit0, Lit204, Lit169, lambda$Fn76);
     Ayo_Tebak = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit0, Lit205, Lit184, lambda$Fn77), 
-      $result);
+      result);
     else addToComponents(Lit0, Lit206, Lit184, lambda$Fn78);
     SoundSalah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) 
       Values.writeValues(
       runtime.addComponentWithinRepl(Lit0, Lit207, Lit119, lambda$Fn79), 
-      $result);
+      result);
     else addToComponents(Lit0, Lit208, Lit119, lambda$Fn80);
     runtime.initRuntime();
   }
@@ -1866,15 +1866,15 @@ public class Pertemuan3 extends Form   implements Runnable {
    * so a missing name never throws here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int i;
+    int noEnvironment;
     if (this.form$Mnenvironment == null) {
-      i = 1;
+      noEnvironment = 1;
     } else {
-      i = 0;
+      noEnvironment = 0;
     }
     // true only when the form environment exists
-    boolean x = ((i + 1) & 1) != 0;
-    if (!(x ? this.form$Mnenvironment.isBound(name) : x)) {
+    boolean hasEnvironment = ((noEnvironment + 1) & 1) != 0;
+    if (!(hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment)) {
       return default$Mnvalue;
     }
     return this.form$Mnenvironment.get(name);
@@ -1966,7 +1966,7 @@ public class Pertemuan3 extends Form   implements Runnable {
    */
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    boolean x;
+    boolean isForm;
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound means no component answers to it. The delegation is removed
     // so later events under that name are not routed here again.
@@ -1983,23 +1983,23 @@ public class Pertemuan3 extends Form   implements Runnable {
         } catch (PermissionException exception) {
           exception.printStackTrace();
           if (this == componentObject) {
-            x = true;
+            isForm = true;
           } else {
-            x = false;
+            isForm = false;
           }
           // A PermissionNeeded event raised by the form itself is reported as an error. Every
           // other permission failure goes to the form's PermissionDenied together with the
           // permission the exception names.
-          if (x ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
+          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : false) {
             processException(exception);
             return false;
           }
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           return false;
-        } catch (Throwable exception2) {
-          androidLogForm(exception2.getMessage());
-          exception2.printStackTrace();
-          processException(exception2);
+        } catch (Throwable exception) {
+          androidLogForm(exception.getMessage());
+          exception.printStackTrace();
+          processException(exception);
           return false;
         }
       }
@@ -2017,7 +2017,7 @@ public class Pertemuan3 extends Form   implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean x;
+    boolean isForm;
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
@@ -2030,21 +2030,21 @@ public class Pertemuan3 extends Form   implements Runnable {
       } catch (PermissionException exception) {
         exception.printStackTrace();
         if (this == componentObject) {
-          x = true;
+          isForm = true;
         } else {
-          x = false;
+          isForm = false;
         }
-        if (x) {
+        if (isForm) {
           if (IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
             return;
           }
         }
         PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
-      } catch (Throwable exception2) {
-        androidLogForm(exception2.getMessage());
-        exception2.printStackTrace();
-        processException(exception2);
+      } catch (Throwable exception) {
+        androidLogForm(exception.getMessage());
+        exception.printStackTrace();
+        processException(exception);
       }
     }
   }
@@ -2122,14 +2122,14 @@ public class Pertemuan3 extends Form   implements Runnable {
               try {
                 addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
                 lst$Mncomponents = pair.getCdr();
-              } catch (ClassCastException e2) {
-                throw new WrongType(e2, "add-to-form-environment", 0, component$Mnname);
+              } catch (ClassCastException e) {
+                throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
               }
-            } catch (ClassCastException e3) {
-              throw new WrongType(e3, "lookup-in-form-environment", 0, containerName);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
             }
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "arg0", -2, node);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
         }
         Object lst$Mnglobal$Mnvars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -2145,11 +2145,11 @@ public class Pertemuan3 extends Form   implements Runnable {
               // bound.
               addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(val$Mnthunk));
               lst$Mnglobal$Mnvars = pair.getCdr();
-            } catch (ClassCastException e5) {
-              throw new WrongType(e5, "add-to-global-var-environment", 0, var);
+            } catch (ClassCastException e) {
+              throw new WrongType(e, "add-to-global-var-environment", 0, var);
             }
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, node);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
         }
         Object lst$Mnform$Mndo$Mnafter$Mncreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
@@ -2161,8 +2161,8 @@ public class Pertemuan3 extends Form   implements Runnable {
             // evaluates its body only once, even if forced again.
             misc.force(pair.getCar());
             lst$Mnform$Mndo$Mnafter$Mncreation = pair.getCdr();
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "arg0", -2, node);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
         }
         // Property thunks run only after every component exists, the global variables are bound
@@ -2181,8 +2181,8 @@ public class Pertemuan3 extends Form   implements Runnable {
               Scheme.applyToArgs.apply1(init$Mnthunk2);
             }
             lst$Mncomponents2 = pair.getCdr();
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "arg0", -2, node);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
         }
         // Initialize is called last, after every component's properties are set, again in
@@ -2197,14 +2197,14 @@ public class Pertemuan3 extends Form   implements Runnable {
             lists.cadddr.apply1(component$Mninfo3);
             callInitialize(SlotGet.field.apply2(this, component$Mnname2));
             lst$Mncomponents3 = pair.getCdr();
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, node);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, node);
           }
         }
-      } catch (YailRuntimeError exception2) {
+      } catch (YailRuntimeError exception) {
         // Only a YailRuntimeError from the creation passes is shown to the user here. Any other
         // throwable escapes unchecked through the outer catch.
-        processException(exception2);
+        processException(exception);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -2220,7 +2220,7 @@ public class Pertemuan3 extends Form   implements Runnable {
     try {
       LList args = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod moduleMethod = strings.string$Mnappend;
+      ModuleMethod stringAppend = strings.string$Mnappend;
       LList list$Mnstrings = LList.Empty;
       Object lst = args;
       while (lst != LList.Empty) {
@@ -2234,15 +2234,15 @@ public class Pertemuan3 extends Form   implements Runnable {
           } catch (ClassCastException e) {
             throw new WrongType(e, "symbol->string", 1, item);
           }
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "arg0", -2, node);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, node);
         }
       }
-      Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(list$Mnstrings));
+      Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list$Mnstrings));
       try {
         return misc.string$To$Symbol((CharSequence) joined);
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "string->symbol", 1, joined);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "string->symbol", 1, joined);
       }
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -2260,121 +2260,121 @@ public class Pertemuan3 extends Form   implements Runnable {
    */
   public Pertemuan3() {
     ModuleInfo.register(this);
-    Pertemuan3$frame frame1 = new Pertemuan3$frame();
-    frame1.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, Lit209, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 2, Lit210, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit211, 8194);
+    Pertemuan3$frame frame = new Pertemuan3$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit209, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit210, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit211, 8194);
     // Takes one or two arguments, matching the two overloads of lookupInFormEnvironment.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, Lit212, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 6, Lit213, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 7, Lit214, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 8, Lit215, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 9, Lit216, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 10, Lit217, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 11, Lit218, 4097);
-    this.send$Mnerror = new ModuleMethod(frame1, 12, Lit219, 4097);
-    this.process$Mnexception = new ModuleMethod(frame1, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(frame1, 14, Lit220, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(frame1, 15, Lit221, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 16, Lit222, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame1, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = moduleMethod;
-    this.$define = new ModuleMethod(frame1, 18, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame1, 19, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame1, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame1, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame1, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame1, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame1, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame1, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame1, 30, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame1, 31, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame1, 32, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame1, 33, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame1, 34, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame1, 35, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame1, 36, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame1, 37, null, 0);
-    this.a1$Click = new ModuleMethod(frame1, 38, Lit77, 0);
-    lambda$Fn21 = new ModuleMethod(frame1, 39, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame1, 40, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame1, 41, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame1, 42, null, 0);
-    this.a2$Click = new ModuleMethod(frame1, 43, Lit90, 0);
-    lambda$Fn25 = new ModuleMethod(frame1, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame1, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame1, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame1, 47, null, 0);
-    this.a3$Click = new ModuleMethod(frame1, 48, Lit102, 0);
-    lambda$Fn29 = new ModuleMethod(frame1, 49, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame1, 50, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame1, 51, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame1, 52, null, 0);
-    this.Ha$Click = new ModuleMethod(frame1, 53, Lit112, 0);
-    lambda$Fn33 = new ModuleMethod(frame1, 54, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame1, 55, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame1, 56, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame1, 57, null, 0);
-    this.Ha_copy$Click = new ModuleMethod(frame1, 58, Lit120, 0);
-    lambda$Fn37 = new ModuleMethod(frame1, 59, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame1, 60, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame1, 61, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame1, 62, null, 0);
-    this.Ja$Click = new ModuleMethod(frame1, 63, Lit130, 0);
-    lambda$Fn41 = new ModuleMethod(frame1, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame1, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame1, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame1, 67, null, 0);
-    this.Ja_copy$Click = new ModuleMethod(frame1, 68, Lit137, 0);
-    lambda$Fn45 = new ModuleMethod(frame1, 69, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame1, 70, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame1, 71, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame1, 72, null, 0);
-    this.Ka$Click = new ModuleMethod(frame1, 73, Lit148, 0);
-    lambda$Fn49 = new ModuleMethod(frame1, 74, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame1, 75, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame1, 76, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame1, 77, null, 0);
-    this.Ka_copy$Click = new ModuleMethod(frame1, 78, Lit155, 0);
-    lambda$Fn53 = new ModuleMethod(frame1, 79, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame1, 80, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame1, 81, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame1, 82, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame1, 83, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame1, 84, null, 0);
-    this.lanjut2$Click = new ModuleMethod(frame1, 85, Lit170, 0);
-    lambda$Fn59 = new ModuleMethod(frame1, 86, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame1, 87, null, 0);
-    this.lanjut$Click = new ModuleMethod(frame1, 88, Lit174, 0);
-    lambda$Fn61 = new ModuleMethod(frame1, 89, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame1, 90, null, 0);
-    this.ulangi$Click = new ModuleMethod(frame1, 91, Lit180, 0);
-    lambda$Fn63 = new ModuleMethod(frame1, 92, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame1, 93, null, 0);
-    this.mulai$Click = new ModuleMethod(frame1, 94, Lit185, 0);
-    lambda$Fn65 = new ModuleMethod(frame1, 95, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame1, 96, null, 0);
-    this.selesai$Click = new ModuleMethod(frame1, 97, Lit193, 0);
-    lambda$Fn67 = new ModuleMethod(frame1, 98, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame1, 99, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame1, 100, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame1, 101, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame1, 102, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame1, 103, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame1, 104, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame1, 105, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame1, 106, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame1, 107, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame1, 108, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame1, 109, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame1, 110, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame1, 111, null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit212, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit213, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit214, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit215, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit216, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit217, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit218, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, Lit219, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, Lit220, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, Lit221, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, Lit222, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+    method.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+    lambda$Fn1 = method;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
+    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
+    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
+    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 0);
+    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 0);
+    lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+    lambda$Fn16 = new ModuleMethod(frame, 33, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 0);
+    lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+    lambda$Fn19 = new ModuleMethod(frame, 36, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
+    this.a1$Click = new ModuleMethod(frame, 38, Lit77, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 41, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 42, null, 0);
+    this.a2$Click = new ModuleMethod(frame, 43, Lit90, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+    this.a3$Click = new ModuleMethod(frame, 48, Lit102, 0);
+    lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+    this.Ha$Click = new ModuleMethod(frame, 53, Lit112, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
+    this.Ha_copy$Click = new ModuleMethod(frame, 58, Lit120, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
+    this.Ja$Click = new ModuleMethod(frame, 63, Lit130, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
+    this.Ja_copy$Click = new ModuleMethod(frame, 68, Lit137, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 69, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 70, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 71, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 72, null, 0);
+    this.Ka$Click = new ModuleMethod(frame, 73, Lit148, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 74, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 75, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 76, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 77, null, 0);
+    this.Ka_copy$Click = new ModuleMethod(frame, 78, Lit155, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 79, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 80, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 81, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 82, null, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
+    this.lanjut2$Click = new ModuleMethod(frame, 85, Lit170, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 86, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 87, null, 0);
+    this.lanjut$Click = new ModuleMethod(frame, 88, Lit174, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 89, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 90, null, 0);
+    this.ulangi$Click = new ModuleMethod(frame, 91, Lit180, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 92, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 93, null, 0);
+    this.mulai$Click = new ModuleMethod(frame, 94, Lit185, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 95, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 96, null, 0);
+    this.selesai$Click = new ModuleMethod(frame, 97, Lit193, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 98, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 99, null, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 100, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 101, null, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 102, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 103, null, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 104, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 105, null, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 107, null, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 108, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 110, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 111, null, 0);
   }
 
   /**
@@ -2387,14 +2387,14 @@ public class Pertemuan3 extends Form   implements Runnable {
     CallContext instance = CallContext.getInstance();
     Consumer consumer = instance.consumer;
     instance.consumer = VoidConsumer.instance;
-    Throwable e;
+    Throwable error;
     try {
       run(instance);
-      e = null;
-    } catch (Throwable e1) {
-      e = e1;
+      error = null;
+    } catch (Throwable thrown) {
+      error = thrown;
     }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(instance, error, consumer);
   }
 
   /**
