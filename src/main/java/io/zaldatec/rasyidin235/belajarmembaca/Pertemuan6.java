@@ -719,23 +719,20 @@ public class Pertemuan6 extends Form implements Runnable {
       final String componentName,
       final String eventName,
       final Object[] args) {
-    final String componentName2 = componentName;
-    final String eventName2 = eventName;
-    final Object[] args2 = args;
     // A handler runs only when the component is still bound under its own name, and only when that
     // binding is this exact object. If the name is bound to another object, the method returns
     // false and the registration is kept.
-    final SimpleSymbol sym = misc.string$To$Symbol(componentName2);
+    final SimpleSymbol sym = misc.string$To$Symbol(componentName);
     // This needs the form environment created by run(). Unlike lookupInFormEnvironment,
     // isBoundInFormEnvironment has no null guard.
     if (isBoundInFormEnvironment(sym)) {
       if (lookupInFormEnvironment(sym) == component) {
-        Object handler = lookupHandler(componentName2, eventName2);
+        Object handler = lookupHandler(componentName, eventName);
         try {
           // The event's arguments are passed to the handler in order, and the method returns true
           // only if the handler returns normally. After a PermissionException has been handled,
           // control falls through to return false.
-          Scheme.apply.apply2(handler, LList.makeList(args2, 0));
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
           return true;
         } catch (final PermissionException e) {
           // If $form (this) is the target component (component), then handle
@@ -743,10 +740,10 @@ public class Pertemuan6 extends Form implements Runnable {
           // If on the other hand the target is some other component, we want
           // to drop through to the dispatch to the PermissionDenied handler.
           e.printStackTrace();
-          if (this == component && IsEqual.apply(eventName2, "PermissionNeeded")) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(e);
           } else {
-            PermissionDenied(component, eventName2, e.getPermissionNeeded());
+            PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
         } catch (final Throwable e2) {
           // Any other error is logged and shown through processException, and the event is
@@ -760,7 +757,7 @@ public class Pertemuan6 extends Form implements Runnable {
     } else {
       // If a dispatch doesn't happen, unregister the event to keep from trying
       // unnecessarily in the future.
-      EventDispatcher.unregisterEventForDelegation(this, componentName2, eventName2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
     return false;
   }
@@ -771,14 +768,12 @@ public class Pertemuan6 extends Form implements Runnable {
       final String eventName,
       final boolean notAlreadyHandled,
       final Object[] args) {
-    final String eventName2 = eventName;
-    final Object[] args2 = args;
     // Generic handlers are named any$, then the component's class name, then $ and the event. For
     // example, a Button click looks up any$Button$Click. The class name comes from getSimpleName,
     // so a null component throws here.
     final SimpleSymbol sym =
         misc.string$To$Symbol(
-            strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName2}));
+            strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName}));
     final Object handler = lookupInFormEnvironment(sym);
     // Boolean.FALSE is the lookup's default for an unbound name, so a name bound to #f counts the
     // same as having no handler.
@@ -787,17 +782,17 @@ public class Pertemuan6 extends Form implements Runnable {
         // The arguments are the component, then the notAlreadyHandled flag, then the event's own
         // arguments in order.
         Scheme.apply.apply2(
-            handler, lists.cons(component, lists.cons(notAlreadyHandled, LList.makeList(args2, 0))));
+            handler, lists.cons(component, lists.cons(notAlreadyHandled, LList.makeList(args, 0))));
       } catch (final PermissionException e) {
         // If $form (this) is the target component (component), then handle
         // the permission exception as before: report it to the user.
         // If on the other hand the target is some other component, we want
         // to drop through to the dispatch to the PermissionDenied handler.
         e.printStackTrace();
-        if (this == component && IsEqual.apply(eventName2, "PermissionNeeded")) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(e);
         } else {
-          PermissionDenied(component, eventName2, e.getPermissionNeeded());
+          PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
       } catch (final Throwable e2) {
         androidLogForm(e2.getMessage());
@@ -956,8 +951,7 @@ public class Pertemuan6 extends Form implements Runnable {
    * The component must not be null, because getClass on null throws NullPointerException.
    */
   public String getSimpleName(Object component) {
-    Object component2 = component;
-    return component2.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
 
   /**
