@@ -745,12 +745,12 @@ public class Pertemuan6 extends Form implements Runnable {
           } else {
             PermissionDenied(component, eventName, e.getPermissionNeeded());
           }
-        } catch (final Throwable e2) {
+        } catch (final Throwable e) {
           // Any other error is logged and shown through processException, and the event is
           // reported as unhandled.
-          androidLogForm(e2.getMessage());
-          e2.printStackTrace();
-          processException(e2);
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
           return false;
         }
       }
@@ -794,10 +794,10 @@ public class Pertemuan6 extends Form implements Runnable {
         } else {
           PermissionDenied(component, eventName, e.getPermissionNeeded());
         }
-      } catch (final Throwable e2) {
-        androidLogForm(e2.getMessage());
-        e2.printStackTrace();
-        processException(e2);
+      } catch (final Throwable e) {
+        androidLogForm(e.getMessage());
+        e.printStackTrace();
+        processException(e);
       }
     }
   }
@@ -858,9 +858,9 @@ public class Pertemuan6 extends Form implements Runnable {
    * given default.
    */
   public Object lookupInFormEnvironment(final Symbol name, final Object default$Mnvalue) {
-    boolean arg0 = form$Mnenvironment == null ? false : true;
-    boolean arg1 = arg0 ? form$Mnenvironment.isBound(name) : arg0;
-    if (arg1) {
+    boolean hasEnvironment = form$Mnenvironment == null ? false : true;
+    boolean isBound = hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment;
+    if (isBound) {
       return form$Mnenvironment.get(name);
     } else {
       return default$Mnvalue;
@@ -1234,10 +1234,10 @@ public class Pertemuan6 extends Form implements Runnable {
 
   /**
    * Describes the whole screen. In the REPL each step takes effect at once and its result is
-   * written to $result. Otherwise the steps are only queued for $define.
+   * written to the result consumer. Otherwise the steps are only queued for $define.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the screen. The globals get a separate environment named
@@ -1264,7 +1264,7 @@ public class Pertemuan6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(symPertemuan6, symAppName, "belajarmembaca", symTypeText);
     runtime.setAndCoerceProperty$Ex(symPertemuan6, symReceiveSharedText, "none", symTypeText);
     runtime.setAndCoerceProperty$Ex(symPertemuan6, symTitle, "Pertemuan6", symTypeText);
-    Values.writeValues(runtime.setAndCoerceProperty$Ex(symPertemuan6, symTitleVisible, Boolean.FALSE, symBoolean), $result);
+    Values.writeValues(runtime.setAndCoerceProperty$Ex(symPertemuan6, symTitleVisible, Boolean.FALSE, symBoolean), result);
     }
     else
     {
@@ -1277,63 +1277,63 @@ public class Pertemuan6 extends Form implements Runnable {
     // The order of these blocks matters. A container must be queued before anything placed in it,
     // because $define builds the queue in order and looks each container up by name.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeVerticalArrangement1Repl, symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeVerticalArrangement1Repl, symVerticalArrangement1, verticalArrangement1ReplThunk), result);
     else
       addToComponents(symPertemuan6, typeVerticalArrangement1, symVerticalArrangement1, verticalArrangement1Thunk);
     }
     this.Vertical_Arrangement5 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement5Repl, symVerticalArrangement5, verticalArrangement5ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement5Repl, symVerticalArrangement5, verticalArrangement5ReplThunk), result);
     else
       addToComponents(symVerticalArrangement1, typeVerticalArrangement5, symVerticalArrangement5, verticalArrangement5Thunk);
     }
     this.Vertical_Arrangement6 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, typeVerticalArrangement6Repl, symVerticalArrangement6, verticalArrangement6ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement5, typeVerticalArrangement6Repl, symVerticalArrangement6, verticalArrangement6ReplThunk), result);
     else
       addToComponents(symVerticalArrangement5, typeVerticalArrangement6, symVerticalArrangement6, verticalArrangement6Thunk);
     }
     this.Label1 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, typeLabel1Repl, symLabel1, label1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement6, typeLabel1Repl, symLabel1, label1ReplThunk), result);
     else
       addToComponents(symVerticalArrangement6, typeLabel1, symLabel1, label1Thunk);
     }
     this.Horizontal_Arrangement3 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement3Repl, symHorizontalArrangement3, horizontalArrangement3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement3Repl, symHorizontalArrangement3, horizontalArrangement3ReplThunk), result);
     else
       addToComponents(symVerticalArrangement1, typeHorizontalArrangement3, symHorizontalArrangement3, horizontalArrangement3Thunk);
     }
     this.Vertical_Arrangement4 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement4Repl, symVerticalArrangement4, verticalArrangement4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeVerticalArrangement4Repl, symVerticalArrangement4, verticalArrangement4ReplThunk), result);
     else
       addToComponents(symVerticalArrangement1, typeVerticalArrangement4, symVerticalArrangement4, verticalArrangement4Thunk);
     }
     this.Horizontal_Arrangement1 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement4, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1ReplThunk), result);
     else
       addToComponents(symVerticalArrangement4, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Thunk);
     }
     this.CardA1 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardA1Repl, symCardA1, cardA1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardA1Repl, symCardA1, cardA1ReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardA1, symCardA1, cardA1Thunk);
     }
     this.a1 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardA1, typeA1Repl, symA1, a1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardA1, typeA1Repl, symA1, a1ReplThunk), result);
     else
       addToComponents(symCardA1, typeA1, symA1, a1Thunk);
     }
@@ -1356,14 +1356,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.CardA2 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardA2Repl, symCardA2, cardA2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardA2Repl, symCardA2, cardA2ReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardA2, symCardA2, cardA2Thunk);
     }
     this.a2 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardA2, typeA2Repl, symA2, a2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardA2, typeA2Repl, symA2, a2ReplThunk), result);
     else
       addToComponents(symCardA2, typeA2, symA2, a2Thunk);
     }
@@ -1382,14 +1382,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.CardA3 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardA3Repl, symCardA3, cardA3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardA3Repl, symCardA3, cardA3ReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardA3, symCardA3, cardA3Thunk);
     }
     this.a3 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardA3, typeA3Repl, symA3, a3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardA3, typeA3Repl, symA3, a3ReplThunk), result);
     else
       addToComponents(symCardA3, typeA3, symA3, a3Thunk);
     }
@@ -1408,14 +1408,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Card_Sa = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardSaRepl, symCardSa, cardSaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardSaRepl, symCardSa, cardSaReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardSa, symCardSa, cardSaThunk);
     }
     this.Sa = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardSa, typeSaRepl, symSa, saReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardSa, typeSaRepl, symSa, saReplThunk), result);
     else
       addToComponents(symCardSa, typeSa, symSa, saThunk);
     }
@@ -1434,14 +1434,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Card_Sa_copy = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardSaCopyRepl, symCardSaCopy, cardSaCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardSaCopyRepl, symCardSaCopy, cardSaCopyReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardSaCopy, symCardSaCopy, cardSaCopyThunk);
     }
     this.Sa_copy = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardSaCopy, typeSaCopyRepl, symSaCopy, saCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardSaCopy, typeSaCopyRepl, symSaCopy, saCopyReplThunk), result);
     else
       addToComponents(symCardSaCopy, typeSaCopy, symSaCopy, saCopyThunk);
     }
@@ -1460,14 +1460,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Card_Ta = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardTaRepl, symCardTa, cardTaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardTaRepl, symCardTa, cardTaReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardTa, symCardTa, cardTaThunk);
     }
     this.Ta = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardTa, typeTaRepl, symTa, taReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardTa, typeTaRepl, symTa, taReplThunk), result);
     else
       addToComponents(symCardTa, typeTa, symTa, taThunk);
     }
@@ -1486,14 +1486,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Card_Ta_copy = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardTaCopyRepl, symCardTaCopy, cardTaCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardTaCopyRepl, symCardTaCopy, cardTaCopyReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardTaCopy, symCardTaCopy, cardTaCopyThunk);
     }
     this.Ta_copy = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardTaCopy, typeTaCopyRepl, symTaCopy, taCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardTaCopy, typeTaCopyRepl, symTaCopy, taCopyReplThunk), result);
     else
       addToComponents(symCardTaCopy, typeTaCopy, symTaCopy, taCopyThunk);
     }
@@ -1512,14 +1512,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Card_Va = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardVaRepl, symCardVa, cardVaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardVaRepl, symCardVa, cardVaReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardVa, symCardVa, cardVaThunk);
     }
     this.Va = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardVa, typeVaRepl, symVa, vaReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardVa, typeVaRepl, symVa, vaReplThunk), result);
     else
       addToComponents(symCardVa, typeVa, symVa, vaThunk);
     }
@@ -1538,14 +1538,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Card_Va_copy = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardVaCopyRepl, symCardVaCopy, cardVaCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeCardVaCopyRepl, symCardVaCopy, cardVaCopyReplThunk), result);
     else
       addToComponents(symHorizontalArrangement1, typeCardVaCopy, symCardVaCopy, cardVaCopyThunk);
     }
     this.Va_copy = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symCardVaCopy, typeVaCopyRepl, symVaCopy, vaCopyReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symCardVaCopy, typeVaCopyRepl, symVaCopy, vaCopyReplThunk), result);
     else
       addToComponents(symCardVaCopy, typeVaCopy, symVaCopy, vaCopyThunk);
     }
@@ -1564,21 +1564,21 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Horizontal_Arrangement2 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2ReplThunk), result);
     else
       addToComponents(symVerticalArrangement1, typeHorizontalArrangement2, symHorizontalArrangement2, horizontalArrangement2Thunk);
     }
     this.Space2 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpace2Repl, symSpace2, space2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpace2Repl, symSpace2, space2ReplThunk), result);
     else
       addToComponents(symHorizontalArrangement2, typeSpace2, symSpace2, space2Thunk);
     }
     this.lanjut2 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLanjut2Repl, symLanjut2, lanjut2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLanjut2Repl, symLanjut2, lanjut2ReplThunk), result);
     else
       addToComponents(symHorizontalArrangement2, typeLanjut2, symLanjut2, lanjut2Thunk);
     }
@@ -1597,7 +1597,7 @@ public class Pertemuan6 extends Form implements Runnable {
     this.lanjut = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLanjutRepl, symLanjut, lanjutReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeLanjutRepl, symLanjut, lanjutReplThunk), result);
     else
       addToComponents(symHorizontalArrangement2, typeLanjut, symLanjut, lanjutThunk);
     }
@@ -1616,7 +1616,7 @@ public class Pertemuan6 extends Form implements Runnable {
     this.ulangi = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeUlangiRepl, symUlangi, ulangiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeUlangiRepl, symUlangi, ulangiReplThunk), result);
     else
       addToComponents(symHorizontalArrangement2, typeUlangi, symUlangi, ulangiThunk);
     }
@@ -1635,7 +1635,7 @@ public class Pertemuan6 extends Form implements Runnable {
     this.mulai = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeMulaiRepl, symMulai, mulaiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeMulaiRepl, symMulai, mulaiReplThunk), result);
     else
       addToComponents(symHorizontalArrangement2, typeMulai, symMulai, mulaiThunk);
     }
@@ -1656,14 +1656,14 @@ public class Pertemuan6 extends Form implements Runnable {
     // Space1 passes Boolean.FALSE instead of a thunk. It therefore gets no property settings, and
     // $define skips it in the property pass.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpace1Repl, symSpace1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSpace1Repl, symSpace1, Boolean.FALSE), result);
     else
       addToComponents(symHorizontalArrangement2, typeSpace1, symSpace1, Boolean.FALSE);
     }
     this.selesai = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSelesaiRepl, symSelesai, selesaiReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeSelesaiRepl, symSelesai, selesaiReplThunk), result);
     else
       addToComponents(symHorizontalArrangement2, typeSelesai, symSelesai, selesaiThunk);
     }
@@ -1684,28 +1684,28 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Sound1 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSound1Repl, symSound1, sound1ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSound1Repl, symSound1, sound1ReplThunk), result);
     else
       addToComponents(symPertemuan6, typeSound1, symSound1, sound1Thunk);
     }
     this.Sound2 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSound2Repl, symSound2, sound2ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSound2Repl, symSound2, sound2ReplThunk), result);
     else
       addToComponents(symPertemuan6, typeSound2, symSound2, sound2Thunk);
     }
     this.Sound3 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSound3Repl, symSound3, sound3ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSound3Repl, symSound3, sound3ReplThunk), result);
     else
       addToComponents(symPertemuan6, typeSound3, symSound3, sound3Thunk);
     }
     this.Sound4 = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSound4Repl, symSound4, sound4ReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSound4Repl, symSound4, sound4ReplThunk), result);
     else
       addToComponents(symPertemuan6, typeSound4, symSound4, sound4Thunk);
     }
@@ -1713,7 +1713,7 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Tebak = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeTebakRepl, symTebak, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeTebakRepl, symTebak, Boolean.FALSE), result);
     else
       addToComponents(symPertemuan6, typeTebak, symTebak, Boolean.FALSE);
     }
@@ -1722,14 +1722,14 @@ public class Pertemuan6 extends Form implements Runnable {
     this.Huruf_Apa = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeHurufApaRepl, symHurufApa, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeHurufApaRepl, symHurufApa, Boolean.FALSE), result);
     else
       addToComponents(symPertemuan6, typeHurufApa, symHurufApa, Boolean.FALSE);
     }
     this.SoundSalah = null;
     {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSoundSalahRepl, symSoundSalah, soundSalahReplThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symPertemuan6, typeSoundSalahRepl, symSoundSalah, soundSalahReplThunk), result);
     else
       addToComponents(symPertemuan6, typeSoundSalah, symSoundSalah, soundSalahThunk);
     }
