@@ -465,8 +465,8 @@ public class Pertemuan7 extends Form implements Runnable {
    * Otherwise each step is only recorded in a list that $define consumes later, so in a normal
    * start this method creates no component.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form symbol, giving "Pertemuan7".
@@ -495,9 +495,9 @@ public class Pertemuan7 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_Pertemuan7, SYM_AppName, "belajarmembaca", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Pertemuan7, SYM_ReceiveSharedText, "none", SYM_text);
       runtime.setAndCoerceProperty$Ex(SYM_Pertemuan7, SYM_Title, "Pertemuan7", SYM_text);
-      // writeValues sends the result to $result. When entered through run(), that consumer is
-      // VoidConsumer, so the result is dropped.
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Pertemuan7, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), $result);
+      // writeValues sends the result to the result consumer. When entered through run(), that
+      // consumer is VoidConsumer, so the result is dropped.
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_Pertemuan7, SYM_TitleVisible, Boolean.FALSE, SYM_boolean), result);
     } else {
       // The form properties are deferred as a Promise. $define forces it once all components
       // exist.
@@ -507,7 +507,7 @@ public class Pertemuan7 extends Form implements Runnable {
     // reflection, using the field's name.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_Vertical_Arrangement1, verticalArrangement1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, VERTICAL_ARRANGEMENT1_TYPE_REPL, SYM_Vertical_Arrangement1, verticalArrangement1ReplProc), result);
     } else {
       // Each queued entry is (container type name init-thunk). The container must be declared
       // earlier in this method, because $define creates components in declaration order and finds
@@ -518,37 +518,37 @@ public class Pertemuan7 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Vertical_Arrangement5 nests inside Vertical_Arrangement1, so it has to be declared after
       // it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, VERTICAL_ARRANGEMENT5_TYPE_REPL, SYM_Vertical_Arrangement5, verticalArrangement5ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, VERTICAL_ARRANGEMENT5_TYPE_REPL, SYM_Vertical_Arrangement5, verticalArrangement5ReplProc), result);
     } else {
       addToComponents(SYM_Vertical_Arrangement1, VERTICAL_ARRANGEMENT5_TYPE, SYM_Vertical_Arrangement5, verticalArrangement5Proc);
     }
     this.Vertical_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement5, VERTICAL_ARRANGEMENT6_TYPE_REPL, SYM_Vertical_Arrangement6, verticalArrangement6ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement5, VERTICAL_ARRANGEMENT6_TYPE_REPL, SYM_Vertical_Arrangement6, verticalArrangement6ReplProc), result);
     } else {
       addToComponents(SYM_Vertical_Arrangement5, VERTICAL_ARRANGEMENT6_TYPE, SYM_Vertical_Arrangement6, verticalArrangement6Proc);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement6, LABEL1_TYPE_REPL, SYM_Label1, label1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement6, LABEL1_TYPE_REPL, SYM_Label1, label1ReplProc), result);
     } else {
       addToComponents(SYM_Vertical_Arrangement6, LABEL1_TYPE, SYM_Label1, label1Proc);
     }
     this.Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_Horizontal_Arrangement3, horizontalArrangement3ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_Horizontal_Arrangement3, horizontalArrangement3ReplProc), result);
     } else {
       addToComponents(SYM_Vertical_Arrangement1, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_Horizontal_Arrangement3, horizontalArrangement3Proc);
     }
     this.Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, VERTICAL_ARRANGEMENT4_TYPE_REPL, SYM_Vertical_Arrangement4, verticalArrangement4ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, VERTICAL_ARRANGEMENT4_TYPE_REPL, SYM_Vertical_Arrangement4, verticalArrangement4ReplProc), result);
     } else {
       addToComponents(SYM_Vertical_Arrangement1, VERTICAL_ARRANGEMENT4_TYPE, SYM_Vertical_Arrangement4, verticalArrangement4Proc);
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement4, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_Horizontal_Arrangement1, horizontalArrangement1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement4, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_Horizontal_Arrangement1, horizontalArrangement1ReplProc), result);
     } else {
       // All nine cards sit in Horizontal_Arrangement1. Each real card is declared right before its
       // copy (Card_Wa then Card_Wa_copy, and so on), so showing one of a pair and hiding the other
@@ -557,13 +557,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.CardA1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_A1_TYPE_REPL, SYM_CardA1, cardA1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_A1_TYPE_REPL, SYM_CardA1, cardA1ReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_A1_TYPE, SYM_CardA1, cardA1Proc);
     }
     this.a1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CardA1, A1_TYPE_REPL, SYM_a1, a1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CardA1, A1_TYPE_REPL, SYM_a1, a1ReplProc), result);
     } else {
       addToComponents(SYM_CardA1, A1_TYPE, SYM_a1, a1Proc);
     }
@@ -584,13 +584,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.CardA2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_A2_TYPE_REPL, SYM_CardA2, cardA2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_A2_TYPE_REPL, SYM_CardA2, cardA2ReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_A2_TYPE, SYM_CardA2, cardA2Proc);
     }
     this.a2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CardA2, A2_TYPE_REPL, SYM_a2, a2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CardA2, A2_TYPE_REPL, SYM_a2, a2ReplProc), result);
     } else {
       addToComponents(SYM_CardA2, A2_TYPE, SYM_a2, a2Proc);
     }
@@ -606,13 +606,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.CardA3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_A3_TYPE_REPL, SYM_CardA3, cardA3ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_A3_TYPE_REPL, SYM_CardA3, cardA3ReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_A3_TYPE, SYM_CardA3, cardA3Proc);
     }
     this.a3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_CardA3, A3_TYPE_REPL, SYM_a3, a3ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_CardA3, A3_TYPE_REPL, SYM_a3, a3ReplProc), result);
     } else {
       addToComponents(SYM_CardA3, A3_TYPE, SYM_a3, a3Proc);
     }
@@ -628,13 +628,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.Card_Wa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_WA_TYPE_REPL, SYM_Card_Wa, cardWaReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_WA_TYPE_REPL, SYM_Card_Wa, cardWaReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_WA_TYPE, SYM_Card_Wa, cardWaProc);
     }
     this.Wa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Wa, WA_TYPE_REPL, SYM_Wa, waReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Wa, WA_TYPE_REPL, SYM_Wa, waReplProc), result);
     } else {
       addToComponents(SYM_Card_Wa, WA_TYPE, SYM_Wa, waProc);
     }
@@ -650,13 +650,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.Card_Wa_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_WA_COPY_TYPE_REPL, SYM_Card_Wa_copy, cardWaCopyReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_WA_COPY_TYPE_REPL, SYM_Card_Wa_copy, cardWaCopyReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_WA_COPY_TYPE, SYM_Card_Wa_copy, cardWaCopyProc);
     }
     this.Wa_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Wa_copy, WA_COPY_TYPE_REPL, SYM_Wa_copy, waCopyReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Wa_copy, WA_COPY_TYPE_REPL, SYM_Wa_copy, waCopyReplProc), result);
     } else {
       addToComponents(SYM_Card_Wa_copy, WA_COPY_TYPE, SYM_Wa_copy, waCopyProc);
     }
@@ -672,13 +672,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.Card_Xa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_XA_TYPE_REPL, SYM_Card_Xa, cardXaReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_XA_TYPE_REPL, SYM_Card_Xa, cardXaReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_XA_TYPE, SYM_Card_Xa, cardXaProc);
     }
     this.Xa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Xa, XA_TYPE_REPL, SYM_Xa, xaReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Xa, XA_TYPE_REPL, SYM_Xa, xaReplProc), result);
     } else {
       addToComponents(SYM_Card_Xa, XA_TYPE, SYM_Xa, xaProc);
     }
@@ -694,13 +694,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.Card_Xa_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_XA_COPY_TYPE_REPL, SYM_Card_Xa_copy, cardXaCopyReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_XA_COPY_TYPE_REPL, SYM_Card_Xa_copy, cardXaCopyReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_XA_COPY_TYPE, SYM_Card_Xa_copy, cardXaCopyProc);
     }
     this.Xa_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Xa_copy, XA_COPY_TYPE_REPL, SYM_Xa_copy, xaCopyReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Xa_copy, XA_COPY_TYPE_REPL, SYM_Xa_copy, xaCopyReplProc), result);
     } else {
       addToComponents(SYM_Card_Xa_copy, XA_COPY_TYPE, SYM_Xa_copy, xaCopyProc);
     }
@@ -716,13 +716,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.Card_Ya = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_YA_TYPE_REPL, SYM_Card_Ya, cardYaReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_YA_TYPE_REPL, SYM_Card_Ya, cardYaReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_YA_TYPE, SYM_Card_Ya, cardYaProc);
     }
     this.Ya = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Ya, YA_TYPE_REPL, SYM_Ya, yaReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Ya, YA_TYPE_REPL, SYM_Ya, yaReplProc), result);
     } else {
       addToComponents(SYM_Card_Ya, YA_TYPE, SYM_Ya, yaProc);
     }
@@ -738,13 +738,13 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.Card_Ya_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_YA_COPY_TYPE_REPL, SYM_Card_Ya_copy, cardYaCopyReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement1, CARD_YA_COPY_TYPE_REPL, SYM_Card_Ya_copy, cardYaCopyReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement1, CARD_YA_COPY_TYPE, SYM_Card_Ya_copy, cardYaCopyProc);
     }
     this.Ya_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Ya_copy, YA_COPY_TYPE_REPL, SYM_Ya_copy, yaCopyReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Card_Ya_copy, YA_COPY_TYPE_REPL, SYM_Ya_copy, yaCopyReplProc), result);
     } else {
       addToComponents(SYM_Card_Ya_copy, YA_COPY_TYPE, SYM_Ya_copy, yaCopyProc);
     }
@@ -760,19 +760,19 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_Horizontal_Arrangement2, horizontalArrangement2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Vertical_Arrangement1, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_Horizontal_Arrangement2, horizontalArrangement2ReplProc), result);
     } else {
       addToComponents(SYM_Vertical_Arrangement1, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_Horizontal_Arrangement2, horizontalArrangement2Proc);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, SPACE2_TYPE_REPL, SYM_Space2, space2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, SPACE2_TYPE_REPL, SYM_Space2, space2ReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, SPACE2_TYPE, SYM_Space2, space2Proc);
     }
     this.lanjut2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, LANJUT2_TYPE_REPL, SYM_lanjut2, lanjut2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, LANJUT2_TYPE_REPL, SYM_lanjut2, lanjut2ReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, LANJUT2_TYPE, SYM_lanjut2, lanjut2Proc);
     }
@@ -788,7 +788,7 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.lanjut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, LANJUT_TYPE_REPL, SYM_lanjut, lanjutReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, LANJUT_TYPE_REPL, SYM_lanjut, lanjutReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, LANJUT_TYPE, SYM_lanjut, lanjutProc);
     }
@@ -804,7 +804,7 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.ulangi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, ULANGI_TYPE_REPL, SYM_ulangi, ulangiReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, ULANGI_TYPE_REPL, SYM_ulangi, ulangiReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, ULANGI_TYPE, SYM_ulangi, ulangiProc);
     }
@@ -820,7 +820,7 @@ public class Pertemuan7 extends Form implements Runnable {
     }
     this.mulai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, MULAI_TYPE_REPL, SYM_mulai, mulaiReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, MULAI_TYPE_REPL, SYM_mulai, mulaiReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, MULAI_TYPE, SYM_mulai, mulaiProc);
     }
@@ -837,13 +837,13 @@ public class Pertemuan7 extends Form implements Runnable {
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Space1 has no property method. Passing FALSE as its init thunk tells $define to skip it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, SPACE1_TYPE_REPL, SYM_Space1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, SPACE1_TYPE_REPL, SYM_Space1, Boolean.FALSE), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, SPACE1_TYPE, SYM_Space1, Boolean.FALSE);
     }
     this.selesai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, SELESAI_TYPE_REPL, SYM_selesai, selesaiReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Horizontal_Arrangement2, SELESAI_TYPE_REPL, SYM_selesai, selesaiReplProc), result);
     } else {
       addToComponents(SYM_Horizontal_Arrangement2, SELESAI_TYPE, SYM_selesai, selesaiProc);
     }
@@ -860,43 +860,43 @@ public class Pertemuan7 extends Form implements Runnable {
     // The Sound components are attached to the form itself rather than to an arrangement.
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND1_TYPE_REPL, SYM_Sound1, sound1ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND1_TYPE_REPL, SYM_Sound1, sound1ReplProc), result);
     } else {
       addToComponents(SYM_Pertemuan7, SOUND1_TYPE, SYM_Sound1, sound1Proc);
     }
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND2_TYPE_REPL, SYM_Sound2, sound2ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND2_TYPE_REPL, SYM_Sound2, sound2ReplProc), result);
     } else {
       addToComponents(SYM_Pertemuan7, SOUND2_TYPE, SYM_Sound2, sound2Proc);
     }
     this.Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND3_TYPE_REPL, SYM_Sound3, sound3ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND3_TYPE_REPL, SYM_Sound3, sound3ReplProc), result);
     } else {
       addToComponents(SYM_Pertemuan7, SOUND3_TYPE, SYM_Sound3, sound3Proc);
     }
     this.Sound4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND4_TYPE_REPL, SYM_Sound4, sound4ReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND4_TYPE_REPL, SYM_Sound4, sound4ReplProc), result);
     } else {
       addToComponents(SYM_Pertemuan7, SOUND4_TYPE, SYM_Sound4, sound4Proc);
     }
     this.Tebak = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, TEBAK_TYPE_REPL, SYM_Tebak, tebakReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, TEBAK_TYPE_REPL, SYM_Tebak, tebakReplProc), result);
     } else {
       addToComponents(SYM_Pertemuan7, TEBAK_TYPE, SYM_Tebak, tebakProc);
     }
     this.Huruf_Apa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, HURUF_APA_TYPE_REPL, SYM_Huruf_Apa, hurufApaReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, HURUF_APA_TYPE_REPL, SYM_Huruf_Apa, hurufApaReplProc), result);
     } else {
       addToComponents(SYM_Pertemuan7, HURUF_APA_TYPE, SYM_Huruf_Apa, hurufApaProc);
     }
     this.SoundSalah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND_SALAH_TYPE_REPL, SYM_SoundSalah, soundSalahReplProc), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_Pertemuan7, SOUND_SALAH_TYPE_REPL, SYM_SoundSalah, soundSalahReplProc), result);
     } else {
       addToComponents(SYM_Pertemuan7, SOUND_SALAH_TYPE, SYM_SoundSalah, soundSalahProc);
     }
@@ -1990,144 +1990,144 @@ public class Pertemuan7 extends Form implements Runnable {
    */
   public Pertemuan7() {
     ModuleInfo.register(this);
-    Pertemuan7$frame pertemuan7$frame = new Pertemuan7$frame();
-    pertemuan7$frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod(pertemuan7$frame, 1, SYM_get_simple_name, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod(pertemuan7$frame, 2, SYM_android_log_form, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(pertemuan7$frame, 3, SYM_add_to_form_environment, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(pertemuan7$frame, 4, SYM_lookup_in_form_environment, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(pertemuan7$frame, 6, SYM_is_bound_in_form_environment, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(pertemuan7$frame, 7, SYM_add_to_global_var_environment, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(pertemuan7$frame, 8, SYM_add_to_events, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(pertemuan7$frame, 9, SYM_add_to_components, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(pertemuan7$frame, 10, SYM_add_to_global_vars, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(pertemuan7$frame, 11, SYM_add_to_form_do_after_creation, 4097);
-    this.send$Mnerror = new ModuleMethod(pertemuan7$frame, 12, SYM_send_error, 4097);
-    this.process$Mnexception = new ModuleMethod(pertemuan7$frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod(pertemuan7$frame, 14, SYM_dispatchEvent, 16388);
-    this.dispatchGenericEvent = new ModuleMethod(pertemuan7$frame, 15, SYM_dispatchGenericEvent, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(pertemuan7$frame, 16, SYM_lookup_handler, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(pertemuan7$frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
+    Pertemuan7$frame frame = new Pertemuan7$frame();
+    frame.$main = this;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_get_simple_name, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_android_log_form, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_add_to_form_environment, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_lookup_in_form_environment, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_is_bound_in_form_environment, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_add_to_global_var_environment, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_add_to_events, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_add_to_components, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_add_to_global_vars, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_add_to_form_do_after_creation, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_send_error, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_dispatchEvent, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_dispatchGenericEvent, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_lookup_handler, 8194);
+    ModuleMethod method = new ModuleMethod(frame, 17, null, 0);
+    method.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     // The static procedure fields are reassigned by every constructor call, so they refer to the
     // frame of the most recently built instance.
-    nullValueProc = moduleMethod;
-    this.$define = new ModuleMethod(pertemuan7$frame, 18, "$define", 0);
+    nullValueProc = method;
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
     // From here on, each component gets two property procedures, a REPL one and a queued one, in
     // the same order run declares the components.
-    formPropertiesProc = new ModuleMethod(pertemuan7$frame, 19, null, 0);
-    verticalArrangement1ReplProc = new ModuleMethod(pertemuan7$frame, 20, null, 0);
-    verticalArrangement1Proc = new ModuleMethod(pertemuan7$frame, 21, null, 0);
-    verticalArrangement5ReplProc = new ModuleMethod(pertemuan7$frame, 22, null, 0);
-    verticalArrangement5Proc = new ModuleMethod(pertemuan7$frame, 23, null, 0);
-    verticalArrangement6ReplProc = new ModuleMethod(pertemuan7$frame, 24, null, 0);
-    verticalArrangement6Proc = new ModuleMethod(pertemuan7$frame, 25, null, 0);
-    label1ReplProc = new ModuleMethod(pertemuan7$frame, 26, null, 0);
-    label1Proc = new ModuleMethod(pertemuan7$frame, 27, null, 0);
-    horizontalArrangement3ReplProc = new ModuleMethod(pertemuan7$frame, 28, null, 0);
-    horizontalArrangement3Proc = new ModuleMethod(pertemuan7$frame, 29, null, 0);
-    verticalArrangement4ReplProc = new ModuleMethod(pertemuan7$frame, 30, null, 0);
-    verticalArrangement4Proc = new ModuleMethod(pertemuan7$frame, 31, null, 0);
-    horizontalArrangement1ReplProc = new ModuleMethod(pertemuan7$frame, 32, null, 0);
-    horizontalArrangement1Proc = new ModuleMethod(pertemuan7$frame, 33, null, 0);
-    cardA1ReplProc = new ModuleMethod(pertemuan7$frame, 34, null, 0);
-    cardA1Proc = new ModuleMethod(pertemuan7$frame, 35, null, 0);
-    a1ReplProc = new ModuleMethod(pertemuan7$frame, 36, null, 0);
-    a1Proc = new ModuleMethod(pertemuan7$frame, 37, null, 0);
-    this.a1$Click = new ModuleMethod(pertemuan7$frame, 38, SYM_a1_Click, 0);
-    cardA2ReplProc = new ModuleMethod(pertemuan7$frame, 39, null, 0);
-    cardA2Proc = new ModuleMethod(pertemuan7$frame, 40, null, 0);
-    a2ReplProc = new ModuleMethod(pertemuan7$frame, 41, null, 0);
-    a2Proc = new ModuleMethod(pertemuan7$frame, 42, null, 0);
-    this.a2$Click = new ModuleMethod(pertemuan7$frame, 43, SYM_a2_Click, 0);
-    cardA3ReplProc = new ModuleMethod(pertemuan7$frame, 44, null, 0);
-    cardA3Proc = new ModuleMethod(pertemuan7$frame, 45, null, 0);
-    a3ReplProc = new ModuleMethod(pertemuan7$frame, 46, null, 0);
-    a3Proc = new ModuleMethod(pertemuan7$frame, 47, null, 0);
-    this.a3$Click = new ModuleMethod(pertemuan7$frame, 48, SYM_a3_Click, 0);
-    cardWaReplProc = new ModuleMethod(pertemuan7$frame, 49, null, 0);
-    cardWaProc = new ModuleMethod(pertemuan7$frame, 50, null, 0);
-    waReplProc = new ModuleMethod(pertemuan7$frame, 51, null, 0);
-    waProc = new ModuleMethod(pertemuan7$frame, 52, null, 0);
-    this.Wa$Click = new ModuleMethod(pertemuan7$frame, 53, SYM_Wa_Click, 0);
-    cardWaCopyReplProc = new ModuleMethod(pertemuan7$frame, 54, null, 0);
-    cardWaCopyProc = new ModuleMethod(pertemuan7$frame, 55, null, 0);
-    waCopyReplProc = new ModuleMethod(pertemuan7$frame, 56, null, 0);
-    waCopyProc = new ModuleMethod(pertemuan7$frame, 57, null, 0);
-    this.Wa_copy$Click = new ModuleMethod(pertemuan7$frame, 58, SYM_Wa_copy_Click, 0);
-    cardXaReplProc = new ModuleMethod(pertemuan7$frame, 59, null, 0);
-    cardXaProc = new ModuleMethod(pertemuan7$frame, 60, null, 0);
-    xaReplProc = new ModuleMethod(pertemuan7$frame, 61, null, 0);
-    xaProc = new ModuleMethod(pertemuan7$frame, 62, null, 0);
-    this.Xa$Click = new ModuleMethod(pertemuan7$frame, 63, SYM_Xa_Click, 0);
-    cardXaCopyReplProc = new ModuleMethod(pertemuan7$frame, 64, null, 0);
-    cardXaCopyProc = new ModuleMethod(pertemuan7$frame, 65, null, 0);
-    xaCopyReplProc = new ModuleMethod(pertemuan7$frame, 66, null, 0);
-    xaCopyProc = new ModuleMethod(pertemuan7$frame, 67, null, 0);
-    this.Xa_copy$Click = new ModuleMethod(pertemuan7$frame, 68, SYM_Xa_copy_Click, 0);
-    cardYaReplProc = new ModuleMethod(pertemuan7$frame, 69, null, 0);
-    cardYaProc = new ModuleMethod(pertemuan7$frame, 70, null, 0);
-    yaReplProc = new ModuleMethod(pertemuan7$frame, 71, null, 0);
-    yaProc = new ModuleMethod(pertemuan7$frame, 72, null, 0);
-    this.Ya$Click = new ModuleMethod(pertemuan7$frame, 73, SYM_Ya_Click, 0);
-    cardYaCopyReplProc = new ModuleMethod(pertemuan7$frame, 74, null, 0);
-    cardYaCopyProc = new ModuleMethod(pertemuan7$frame, 75, null, 0);
-    yaCopyReplProc = new ModuleMethod(pertemuan7$frame, 76, null, 0);
-    yaCopyProc = new ModuleMethod(pertemuan7$frame, 77, null, 0);
-    this.Ya_copy$Click = new ModuleMethod(pertemuan7$frame, 78, SYM_Ya_copy_Click, 0);
-    horizontalArrangement2ReplProc = new ModuleMethod(pertemuan7$frame, 79, null, 0);
-    horizontalArrangement2Proc = new ModuleMethod(pertemuan7$frame, 80, null, 0);
-    space2ReplProc = new ModuleMethod(pertemuan7$frame, 81, null, 0);
-    space2Proc = new ModuleMethod(pertemuan7$frame, 82, null, 0);
-    lanjut2ReplProc = new ModuleMethod(pertemuan7$frame, 83, null, 0);
-    lanjut2Proc = new ModuleMethod(pertemuan7$frame, 84, null, 0);
-    this.lanjut2$Click = new ModuleMethod(pertemuan7$frame, 85, SYM_lanjut2_Click, 0);
-    lanjutReplProc = new ModuleMethod(pertemuan7$frame, 86, null, 0);
-    lanjutProc = new ModuleMethod(pertemuan7$frame, 87, null, 0);
-    this.lanjut$Click = new ModuleMethod(pertemuan7$frame, 88, SYM_lanjut_Click, 0);
-    ulangiReplProc = new ModuleMethod(pertemuan7$frame, 89, null, 0);
-    ulangiProc = new ModuleMethod(pertemuan7$frame, 90, null, 0);
-    this.ulangi$Click = new ModuleMethod(pertemuan7$frame, 91, SYM_ulangi_Click, 0);
-    mulaiReplProc = new ModuleMethod(pertemuan7$frame, 92, null, 0);
-    mulaiProc = new ModuleMethod(pertemuan7$frame, 93, null, 0);
-    this.mulai$Click = new ModuleMethod(pertemuan7$frame, 94, SYM_mulai_Click, 0);
-    selesaiReplProc = new ModuleMethod(pertemuan7$frame, 95, null, 0);
-    selesaiProc = new ModuleMethod(pertemuan7$frame, 96, null, 0);
-    this.selesai$Click = new ModuleMethod(pertemuan7$frame, 97, SYM_selesai_Click, 0);
-    sound1ReplProc = new ModuleMethod(pertemuan7$frame, 98, null, 0);
-    sound1Proc = new ModuleMethod(pertemuan7$frame, 99, null, 0);
-    sound2ReplProc = new ModuleMethod(pertemuan7$frame, 100, null, 0);
-    sound2Proc = new ModuleMethod(pertemuan7$frame, 101, null, 0);
-    sound3ReplProc = new ModuleMethod(pertemuan7$frame, 102, null, 0);
-    sound3Proc = new ModuleMethod(pertemuan7$frame, 103, null, 0);
-    sound4ReplProc = new ModuleMethod(pertemuan7$frame, 104, null, 0);
-    sound4Proc = new ModuleMethod(pertemuan7$frame, 105, null, 0);
-    tebakReplProc = new ModuleMethod(pertemuan7$frame, 106, null, 0);
-    tebakProc = new ModuleMethod(pertemuan7$frame, 107, null, 0);
-    hurufApaReplProc = new ModuleMethod(pertemuan7$frame, 108, null, 0);
-    hurufApaProc = new ModuleMethod(pertemuan7$frame, 109, null, 0);
-    soundSalahReplProc = new ModuleMethod(pertemuan7$frame, 110, null, 0);
-    soundSalahProc = new ModuleMethod(pertemuan7$frame, 111, null, 0);
+    formPropertiesProc = new ModuleMethod(frame, 19, null, 0);
+    verticalArrangement1ReplProc = new ModuleMethod(frame, 20, null, 0);
+    verticalArrangement1Proc = new ModuleMethod(frame, 21, null, 0);
+    verticalArrangement5ReplProc = new ModuleMethod(frame, 22, null, 0);
+    verticalArrangement5Proc = new ModuleMethod(frame, 23, null, 0);
+    verticalArrangement6ReplProc = new ModuleMethod(frame, 24, null, 0);
+    verticalArrangement6Proc = new ModuleMethod(frame, 25, null, 0);
+    label1ReplProc = new ModuleMethod(frame, 26, null, 0);
+    label1Proc = new ModuleMethod(frame, 27, null, 0);
+    horizontalArrangement3ReplProc = new ModuleMethod(frame, 28, null, 0);
+    horizontalArrangement3Proc = new ModuleMethod(frame, 29, null, 0);
+    verticalArrangement4ReplProc = new ModuleMethod(frame, 30, null, 0);
+    verticalArrangement4Proc = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangement1ReplProc = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangement1Proc = new ModuleMethod(frame, 33, null, 0);
+    cardA1ReplProc = new ModuleMethod(frame, 34, null, 0);
+    cardA1Proc = new ModuleMethod(frame, 35, null, 0);
+    a1ReplProc = new ModuleMethod(frame, 36, null, 0);
+    a1Proc = new ModuleMethod(frame, 37, null, 0);
+    this.a1$Click = new ModuleMethod(frame, 38, SYM_a1_Click, 0);
+    cardA2ReplProc = new ModuleMethod(frame, 39, null, 0);
+    cardA2Proc = new ModuleMethod(frame, 40, null, 0);
+    a2ReplProc = new ModuleMethod(frame, 41, null, 0);
+    a2Proc = new ModuleMethod(frame, 42, null, 0);
+    this.a2$Click = new ModuleMethod(frame, 43, SYM_a2_Click, 0);
+    cardA3ReplProc = new ModuleMethod(frame, 44, null, 0);
+    cardA3Proc = new ModuleMethod(frame, 45, null, 0);
+    a3ReplProc = new ModuleMethod(frame, 46, null, 0);
+    a3Proc = new ModuleMethod(frame, 47, null, 0);
+    this.a3$Click = new ModuleMethod(frame, 48, SYM_a3_Click, 0);
+    cardWaReplProc = new ModuleMethod(frame, 49, null, 0);
+    cardWaProc = new ModuleMethod(frame, 50, null, 0);
+    waReplProc = new ModuleMethod(frame, 51, null, 0);
+    waProc = new ModuleMethod(frame, 52, null, 0);
+    this.Wa$Click = new ModuleMethod(frame, 53, SYM_Wa_Click, 0);
+    cardWaCopyReplProc = new ModuleMethod(frame, 54, null, 0);
+    cardWaCopyProc = new ModuleMethod(frame, 55, null, 0);
+    waCopyReplProc = new ModuleMethod(frame, 56, null, 0);
+    waCopyProc = new ModuleMethod(frame, 57, null, 0);
+    this.Wa_copy$Click = new ModuleMethod(frame, 58, SYM_Wa_copy_Click, 0);
+    cardXaReplProc = new ModuleMethod(frame, 59, null, 0);
+    cardXaProc = new ModuleMethod(frame, 60, null, 0);
+    xaReplProc = new ModuleMethod(frame, 61, null, 0);
+    xaProc = new ModuleMethod(frame, 62, null, 0);
+    this.Xa$Click = new ModuleMethod(frame, 63, SYM_Xa_Click, 0);
+    cardXaCopyReplProc = new ModuleMethod(frame, 64, null, 0);
+    cardXaCopyProc = new ModuleMethod(frame, 65, null, 0);
+    xaCopyReplProc = new ModuleMethod(frame, 66, null, 0);
+    xaCopyProc = new ModuleMethod(frame, 67, null, 0);
+    this.Xa_copy$Click = new ModuleMethod(frame, 68, SYM_Xa_copy_Click, 0);
+    cardYaReplProc = new ModuleMethod(frame, 69, null, 0);
+    cardYaProc = new ModuleMethod(frame, 70, null, 0);
+    yaReplProc = new ModuleMethod(frame, 71, null, 0);
+    yaProc = new ModuleMethod(frame, 72, null, 0);
+    this.Ya$Click = new ModuleMethod(frame, 73, SYM_Ya_Click, 0);
+    cardYaCopyReplProc = new ModuleMethod(frame, 74, null, 0);
+    cardYaCopyProc = new ModuleMethod(frame, 75, null, 0);
+    yaCopyReplProc = new ModuleMethod(frame, 76, null, 0);
+    yaCopyProc = new ModuleMethod(frame, 77, null, 0);
+    this.Ya_copy$Click = new ModuleMethod(frame, 78, SYM_Ya_copy_Click, 0);
+    horizontalArrangement2ReplProc = new ModuleMethod(frame, 79, null, 0);
+    horizontalArrangement2Proc = new ModuleMethod(frame, 80, null, 0);
+    space2ReplProc = new ModuleMethod(frame, 81, null, 0);
+    space2Proc = new ModuleMethod(frame, 82, null, 0);
+    lanjut2ReplProc = new ModuleMethod(frame, 83, null, 0);
+    lanjut2Proc = new ModuleMethod(frame, 84, null, 0);
+    this.lanjut2$Click = new ModuleMethod(frame, 85, SYM_lanjut2_Click, 0);
+    lanjutReplProc = new ModuleMethod(frame, 86, null, 0);
+    lanjutProc = new ModuleMethod(frame, 87, null, 0);
+    this.lanjut$Click = new ModuleMethod(frame, 88, SYM_lanjut_Click, 0);
+    ulangiReplProc = new ModuleMethod(frame, 89, null, 0);
+    ulangiProc = new ModuleMethod(frame, 90, null, 0);
+    this.ulangi$Click = new ModuleMethod(frame, 91, SYM_ulangi_Click, 0);
+    mulaiReplProc = new ModuleMethod(frame, 92, null, 0);
+    mulaiProc = new ModuleMethod(frame, 93, null, 0);
+    this.mulai$Click = new ModuleMethod(frame, 94, SYM_mulai_Click, 0);
+    selesaiReplProc = new ModuleMethod(frame, 95, null, 0);
+    selesaiProc = new ModuleMethod(frame, 96, null, 0);
+    this.selesai$Click = new ModuleMethod(frame, 97, SYM_selesai_Click, 0);
+    sound1ReplProc = new ModuleMethod(frame, 98, null, 0);
+    sound1Proc = new ModuleMethod(frame, 99, null, 0);
+    sound2ReplProc = new ModuleMethod(frame, 100, null, 0);
+    sound2Proc = new ModuleMethod(frame, 101, null, 0);
+    sound3ReplProc = new ModuleMethod(frame, 102, null, 0);
+    sound3Proc = new ModuleMethod(frame, 103, null, 0);
+    sound4ReplProc = new ModuleMethod(frame, 104, null, 0);
+    sound4Proc = new ModuleMethod(frame, 105, null, 0);
+    tebakReplProc = new ModuleMethod(frame, 106, null, 0);
+    tebakProc = new ModuleMethod(frame, 107, null, 0);
+    hurufApaReplProc = new ModuleMethod(frame, 108, null, 0);
+    hurufApaProc = new ModuleMethod(frame, 109, null, 0);
+    soundSalahReplProc = new ModuleMethod(frame, 110, null, 0);
+    soundSalahProc = new ModuleMethod(frame, 111, null, 0);
   }
   
   /**
    * The Runnable entry point. It swaps the context consumer for VoidConsumer, so values written
-   * during run($ctx) are discarded. It then hands the saved consumer and any throwable to
+   * during run(context) are discarded. It then hands the saved consumer and any throwable to
    * ModuleBody.runCleanup.
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable th;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run($ctx);
-      th = null;
+      run(context);
+      error = null;
     } catch (Throwable e) {
-      th = e;
+      error = e;
     }
-    ModuleBody.runCleanup($ctx, th, $result);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   static {
