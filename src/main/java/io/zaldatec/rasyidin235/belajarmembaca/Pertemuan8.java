@@ -699,8 +699,8 @@ public class Pertemuan8 extends Form implements Runnable {
    * at once through the runtime. Every component field is set to null before its entry and stays
    * null until $define fills it.
    */
-  public final void run(CallContext $ctx) {
-    Consumer $result = $ctx.consumer;
+  public final void run(CallContext context) {
+    Consumer result = context.consumer;
     // Runs the runtime module first so its statics, including the REPL flag read below, are set
     // up.
     runtime.$instance.run();
@@ -724,7 +724,7 @@ public class Pertemuan8 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "belajarmembaca", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "Pertemuan8", Lit4);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Boolean.FALSE, Lit9), result);
     } else {
       // Outside the REPL the form properties are wrapped in a Promise. They take effect only when
       // $define forces it, after component creation.
@@ -735,55 +735,55 @@ public class Pertemuan8 extends Form implements Runnable {
     // Vertical_Arrangement1, Label1 inside Vertical_Arrangement6.
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit11, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit10, Lit11, lambda$Fn3), result);
     } else {
       addToComponents(Lit0, Lit19, Lit11, lambda$Fn4);
     }
     Vertical_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit20, Lit21, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit20, Lit21, lambda$Fn5), result);
     } else {
       addToComponents(Lit11, Lit26, Lit21, lambda$Fn6);
     }
     Vertical_Arrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit27, Lit28, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit21, Lit27, Lit28, lambda$Fn7), result);
     } else {
       addToComponents(Lit21, Lit33, Lit28, lambda$Fn8);
     }
     Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit35, lambda$Fn9), result);
     } else {
       addToComponents(Lit28, Lit47, Lit35, lambda$Fn10);
     }
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit48, Lit49, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit48, Lit49, lambda$Fn11), result);
     } else {
       addToComponents(Lit11, Lit51, Lit49, lambda$Fn12);
     }
     Vertical_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit52, Lit53, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit52, Lit53, lambda$Fn13), result);
     } else {
       addToComponents(Lit11, Lit56, Lit53, lambda$Fn14);
     }
     Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit57, Lit58, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit53, Lit57, Lit58, lambda$Fn15), result);
     } else {
       addToComponents(Lit53, Lit60, Lit58, lambda$Fn16);
     }
     CardA1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit61, Lit62, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit61, Lit62, lambda$Fn17), result);
     } else {
       addToComponents(Lit58, Lit66, Lit62, lambda$Fn18);
     }
     a1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit67, Lit68, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit62, Lit67, Lit68, lambda$Fn19), result);
     } else {
       addToComponents(Lit62, Lit71, Lit68, lambda$Fn20);
     }
@@ -801,13 +801,13 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     CardA2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit79, Lit80, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit79, Lit80, lambda$Fn21), result);
     } else {
       addToComponents(Lit58, Lit82, Lit80, lambda$Fn22);
     }
     a2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit83, Lit84, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit80, Lit83, Lit84, lambda$Fn23), result);
     } else {
       addToComponents(Lit80, Lit86, Lit84, lambda$Fn24);
     }
@@ -823,13 +823,13 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     CardA3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit91, Lit92, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit91, Lit92, lambda$Fn25), result);
     } else {
       addToComponents(Lit58, Lit94, Lit92, lambda$Fn26);
     }
     a3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit92, Lit95, Lit96, lambda$Fn27), result);
     } else {
       addToComponents(Lit92, Lit98, Lit96, lambda$Fn28);
     }
@@ -845,13 +845,13 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     Card_Xa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit103, Lit75, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit103, Lit75, lambda$Fn29), result);
     } else {
       addToComponents(Lit58, Lit105, Lit75, lambda$Fn30);
     }
     Xa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit106, Lit107, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit106, Lit107, lambda$Fn31), result);
     } else {
       addToComponents(Lit75, Lit108, Lit107, lambda$Fn32);
     }
@@ -867,13 +867,13 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     Card_Xa_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit113, Lit76, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit113, Lit76, lambda$Fn33), result);
     } else {
       addToComponents(Lit58, Lit115, Lit76, lambda$Fn34);
     }
     Xa_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit116, Lit117, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit76, Lit116, Lit117, lambda$Fn35), result);
     } else {
       addToComponents(Lit76, Lit118, Lit117, lambda$Fn36);
     }
@@ -889,13 +889,13 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     Card_Ya = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit121, Lit88, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit121, Lit88, lambda$Fn37), result);
     } else {
       addToComponents(Lit58, Lit123, Lit88, lambda$Fn38);
     }
     Ya = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit124, Lit125, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit88, Lit124, Lit125, lambda$Fn39), result);
     } else {
       addToComponents(Lit88, Lit126, Lit125, lambda$Fn40);
     }
@@ -911,13 +911,13 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     Card_Ya_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit131, Lit89, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit131, Lit89, lambda$Fn41), result);
     } else {
       addToComponents(Lit58, Lit133, Lit89, lambda$Fn42);
     }
     Ya_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit134, Lit135, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit89, Lit134, Lit135, lambda$Fn43), result);
     } else {
       addToComponents(Lit89, Lit136, Lit135, lambda$Fn44);
     }
@@ -933,13 +933,13 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     Card_Za = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit138, Lit100, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit138, Lit100, lambda$Fn45), result);
     } else {
       addToComponents(Lit58, Lit140, Lit100, lambda$Fn46);
     }
     Za = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit141, Lit142, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit100, Lit141, Lit142, lambda$Fn47), result);
     } else {
       addToComponents(Lit100, Lit143, Lit142, lambda$Fn48);
     }
@@ -955,13 +955,13 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     Card_Za_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit149, Lit101, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit149, Lit101, lambda$Fn49), result);
     } else {
       addToComponents(Lit58, Lit151, Lit101, lambda$Fn50);
     }
     Za_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit152, Lit153, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit152, Lit153, lambda$Fn51), result);
     } else {
       addToComponents(Lit101, Lit154, Lit153, lambda$Fn52);
     }
@@ -977,19 +977,19 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit156, Lit157, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit11, Lit156, Lit157, lambda$Fn53), result);
     } else {
       addToComponents(Lit11, Lit159, Lit157, lambda$Fn54);
     }
     Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit160, Lit161, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit160, Lit161, lambda$Fn55), result);
     } else {
       addToComponents(Lit157, Lit163, Lit161, lambda$Fn56);
     }
     lanjut2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit164, Lit129, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit164, Lit129, lambda$Fn57), result);
     } else {
       addToComponents(Lit157, Lit168, Lit129, lambda$Fn58);
     }
@@ -1005,7 +1005,7 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     lanjut = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit171, Lit111, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit171, Lit111, lambda$Fn59), result);
     } else {
       addToComponents(Lit157, Lit173, Lit111, lambda$Fn60);
     }
@@ -1021,7 +1021,7 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     ulangi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit175, Lit147, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit175, Lit147, lambda$Fn61), result);
     } else {
       addToComponents(Lit157, Lit177, Lit147, lambda$Fn62);
     }
@@ -1037,7 +1037,7 @@ public class Pertemuan8 extends Form implements Runnable {
     }
     mulai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit181, Lit179, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit181, Lit179, lambda$Fn63), result);
     } else {
       addToComponents(Lit157, Lit183, Lit179, lambda$Fn64);
     }
@@ -1055,13 +1055,13 @@ public class Pertemuan8 extends Form implements Runnable {
     // Space1 has no designer properties, so Boolean.FALSE is queued in place of a thunk, and
     // $define skips it.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit186, Lit187, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit186, Lit187, Boolean.FALSE), result);
     } else {
       addToComponents(Lit157, Lit188, Lit187, Boolean.FALSE);
     }
     selesai = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit189, Lit146, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit157, Lit189, Lit146, lambda$Fn65), result);
     } else {
       addToComponents(Lit157, Lit191, Lit146, lambda$Fn66);
     }
@@ -1078,43 +1078,43 @@ public class Pertemuan8 extends Form implements Runnable {
     // The Sound components hang directly off the form (Lit0) rather than any arrangement.
     Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit72, lambda$Fn67), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit194, Lit72, lambda$Fn67), result);
     } else {
       addToComponents(Lit0, Lit196, Lit72, lambda$Fn68);
     }
     Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit109, lambda$Fn69), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit197, Lit109, lambda$Fn69), result);
     } else {
       addToComponents(Lit0, Lit198, Lit109, lambda$Fn70);
     }
     Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit127, lambda$Fn71), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit199, Lit127, lambda$Fn71), result);
     } else {
       addToComponents(Lit0, Lit200, Lit127, lambda$Fn72);
     }
     Sound4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit144, lambda$Fn73), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit201, Lit144, lambda$Fn73), result);
     } else {
       addToComponents(Lit0, Lit202, Lit144, lambda$Fn74);
     }
     Tebak = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit184, lambda$Fn75), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit203, Lit184, lambda$Fn75), result);
     } else {
       addToComponents(Lit0, Lit204, Lit184, lambda$Fn76);
     }
     Huruf_Apa = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit169, lambda$Fn77), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit205, Lit169, lambda$Fn77), result);
     } else {
       addToComponents(Lit0, Lit206, Lit169, lambda$Fn78);
     }
     SoundSalah = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit119, lambda$Fn79), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit207, Lit119, lambda$Fn79), result);
     } else {
       addToComponents(Lit0, Lit208, Lit119, lambda$Fn80);
     }
@@ -2265,17 +2265,17 @@ public class Pertemuan8 extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext $ctx = CallContext.getInstance();
-    Consumer $result = $ctx.consumer;
-    $ctx.consumer = VoidConsumer.instance;
-    Throwable $ex;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
+    Throwable error;
     try {
-      run($ctx);
-      $ex = null;
+      run(context);
+      error = null;
     } catch (Throwable ex) {
-      $ex = ex;
+      error = ex;
     }
-    ModuleBody.runCleanup($ctx, $ex, $result);
+    ModuleBody.runCleanup(context, error, consumer);
   }
 
   /**
