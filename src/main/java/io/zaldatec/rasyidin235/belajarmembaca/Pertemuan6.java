@@ -889,7 +889,7 @@ public class Pertemuan6 extends Form implements Runnable {
    * without reversing.
    */
   public void addToEvents(final Object componentName, final Object eventName) {
-    events$Mnto$Mnregister = (LList) lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
   /**
@@ -897,7 +897,7 @@ public class Pertemuan6 extends Form implements Runnable {
    * $define reverses it back so that containers come before their contents.
    */
   public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object componentName, final Object init$Mnthunk) {
-    components$Mnto$Mncreate = (LList) lists.cons(LList.list4(container$Mnname, component$Mntype, componentName, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, componentName, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   /**
@@ -905,14 +905,14 @@ public class Pertemuan6 extends Form implements Runnable {
    * the order they were added.
    */
   public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
-    global$Mnvars$Mnto$Mncreate = (LList) lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
   }
 
   /**
    * The thunks are forced in the order they were added, after all components exist.
    */
   public void addToFormDoAfterCreation(final Object thunk) {
-    form$Mndo$Mnafter$Mncreation = (LList) lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
 
   /**
