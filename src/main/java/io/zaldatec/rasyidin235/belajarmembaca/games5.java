@@ -264,137 +264,79 @@ public class games5 extends Form implements Runnable {
 
     static {
         try {
-            // The variable symbol is only a scratch holder that is reused for each name. Each
-            // field takes the readResolve result, never the local, so reassigning the local
-            // afterwards does not affect any field already set.
-            SimpleSymbol symbol = new SimpleSymbol("any");
             // Lit330 comes first because the (any any) lists built further down read it, and the
             // definite-assignment rule forbids reading it before this point. The field keeps
             // whatever readResolve returns, not the freshly made symbol. That return value is the
             // symbol registered for the name, so every "any" here refers to the same object.
-            Lit330 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-handler");
-            Lit329 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchGenericEvent");
-            Lit328 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("dispatchEvent");
-            Lit327 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("send-error");
-            Lit326 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-do-after-creation");
-            Lit325 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-vars");
-            Lit324 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-components");
-            Lit323 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-events");
-            Lit322 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-global-var-environment");
-            Lit321 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("is-bound-in-form-environment");
-            Lit320 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("lookup-in-form-environment");
-            Lit319 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("add-to-form-environment");
-            Lit318 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("android-log-form");
-            Lit317 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("get-simple-name");
-            Lit316 = (SimpleSymbol) symbol.readResolve();
+            Lit330 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+            Lit329 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+            Lit328 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+            Lit327 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+            Lit326 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+            Lit325 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+            Lit324 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+            Lit323 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+            Lit322 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+            Lit321 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+            Lit320 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+            Lit319 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+            Lit318 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+            Lit317 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+            Lit316 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             // Each new FString is a separate object even when its text repeats, as the Player,
             // Sound, Button, ImageSprite and card-view class names do many times below. Equal
             // constants are therefore not identical and only compare equal by content.
-            FString string = new FString("com.google.appinventor.components.runtime.Player");
-            Lit315 = string;
-            symbol = new SimpleSymbol("Player2");
-            Lit314 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Player");
-            Lit313 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit312 = string;
-            symbol = new SimpleSymbol("SoundYe");
-            Lit311 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit310 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit309 = string;
-            symbol = new SimpleSymbol("Soundbel2");
-            Lit308 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit307 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit306 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit305 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit304 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit303 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit302 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit301 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit300 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit299 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit298 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit297 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit296 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit295 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit294 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit293 = string;
-            string = new FString("com.google.appinventor.components.runtime.Player");
-            Lit292 = string;
-            string = new FString("com.google.appinventor.components.runtime.Player");
-            Lit291 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit290 = string;
-            symbol = new SimpleSymbol("SoundAfa");
-            Lit289 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            Lit288 = string;
-            symbol = new SimpleSymbol("ButtonAZA_copy$Click");
-            Lit287 = (SimpleSymbol) symbol.readResolve();
+            Lit315 = new FString("com.google.appinventor.components.runtime.Player");
+            Lit314 = (SimpleSymbol) new SimpleSymbol("Player2").readResolve();
+            Lit313 = new FString("com.google.appinventor.components.runtime.Player");
+            Lit312 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit311 = (SimpleSymbol) new SimpleSymbol("SoundYe").readResolve();
+            Lit310 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit309 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit308 = (SimpleSymbol) new SimpleSymbol("Soundbel2").readResolve();
+            Lit307 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit306 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit305 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit304 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit303 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit302 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit301 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit300 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit299 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit298 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit297 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit296 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit295 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit294 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit293 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit292 = new FString("com.google.appinventor.components.runtime.Player");
+            Lit291 = new FString("com.google.appinventor.components.runtime.Player");
+            Lit290 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit289 = (SimpleSymbol) new SimpleSymbol("SoundAfa").readResolve();
+            Lit288 = new FString("com.google.appinventor.components.runtime.Sound");
+            Lit287 = (SimpleSymbol) new SimpleSymbol("ButtonAZA_copy$Click").readResolve();
             // This constant is built from a single int, unlike the two-word constants, so it stays
             // negative at -108766. The same holds for the other single-int constants such as
             // -13421569. Rewriting it as a two-word array with a zero high word would turn it into
             // 4294967296 - 108766 = 4294858530.
             Lit286 = IntNum.make(-108766);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit285 = string;
-            symbol = new SimpleSymbol("ButtonAZA_copy");
-            Lit284 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit283 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit282 = string;
+            Lit285 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit284 = (SimpleSymbol) new SimpleSymbol("ButtonAZA_copy").readResolve();
+            Lit283 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit282 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             // Colors are stored as two-word (unsigned) integers: low word first, high word zero.
-            int[] colorWords;
             // A new array is allocated for every two-word constant, so no two IntNum.make calls
             // receive the same array.
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            // Word 1 of colorWords is never written, so it keeps the zero that new int[2] gives,
-            // and IntNum.make reads the pair as one unsigned 32-bit value. Here -71109 becomes
+            // IntNum.make reads the pair as one unsigned 32-bit value. Here -71109 becomes
             // 4294967296 - 71109 = 4294896187, a positive number. Passing -71109 straight to
             // IntNum.make(int) would give a negative value instead, so moving a constant between
             // the two forms changes its sign.
-            Lit281 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit280 = string;
-            symbol = new SimpleSymbol("ButtonAZA$Click");
-            Lit279 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("number");
+            Lit281 = IntNum.make(new int[] { -71109, 0 });
+            Lit280 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit279 = (SimpleSymbol) new SimpleSymbol("ButtonAZA$Click").readResolve();
             // Lit7 is assigned here, between other constants, because the first (number number)
             // list is built right after it and needs it already set.
-            Lit7 = (SimpleSymbol) symbol.readResolve();
+            Lit7 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             // Lit7 is assigned just above and must stay above. Java rejects a read of a blank
             // static final by its simple name before it is definitely assigned, so moving that
             // assignment below this one will not compile. The inner pair is built first and
@@ -408,37 +350,21 @@ public class games5 extends Form implements Runnable {
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     3043585);
             Lit277 = IntNum.make(-13421569);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit276 = string;
-            symbol = new SimpleSymbol("ButtonAZA");
-            Lit275 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit274 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit273 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit272 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit271 = string;
-            symbol = new SimpleSymbol("ButtonAYA_copy$Click");
-            Lit270 = (SimpleSymbol) symbol.readResolve();
+            Lit276 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit275 = (SimpleSymbol) new SimpleSymbol("ButtonAZA").readResolve();
+            Lit274 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit273 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit272 = IntNum.make(new int[] { -71109, 0 });
+            Lit271 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit270 = (SimpleSymbol) new SimpleSymbol("ButtonAYA_copy$Click").readResolve();
             Lit269 = IntNum.make(-108766);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit268 = string;
-            symbol = new SimpleSymbol("ButtonAYA_copy");
-            Lit267 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit266 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit265 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit264 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit263 = string;
-            symbol = new SimpleSymbol("ButtonAYA$Click");
-            Lit262 = (SimpleSymbol) symbol.readResolve();
+            Lit268 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit267 = (SimpleSymbol) new SimpleSymbol("ButtonAYA_copy").readResolve();
+            Lit266 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit265 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit264 = IntNum.make(new int[] { -71109, 0 });
+            Lit263 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit262 = (SimpleSymbol) new SimpleSymbol("ButtonAYA$Click").readResolve();
             // This list has the same (number number) shape as Lit278. Only the source positions
             // differ, and they do not change the list's elements.
             Lit261 = PairWithPosition.make(Lit7,
@@ -448,37 +374,21 @@ public class games5 extends Form implements Runnable {
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     2781441);
             Lit260 = IntNum.make(-13421569);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit259 = string;
-            symbol = new SimpleSymbol("ButtonAYA");
-            Lit258 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit257 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit256 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit255 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit254 = string;
-            symbol = new SimpleSymbol("ButtonAWA_copy$Click");
-            Lit253 = (SimpleSymbol) symbol.readResolve();
+            Lit259 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit258 = (SimpleSymbol) new SimpleSymbol("ButtonAYA").readResolve();
+            Lit257 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit256 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit255 = IntNum.make(new int[] { -71109, 0 });
+            Lit254 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit253 = (SimpleSymbol) new SimpleSymbol("ButtonAWA_copy$Click").readResolve();
             Lit252 = IntNum.make(-108766);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit251 = string;
-            symbol = new SimpleSymbol("ButtonAWA_copy");
-            Lit250 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit249 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit248 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit247 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit246 = string;
-            symbol = new SimpleSymbol("ButtonAWA$Click");
-            Lit245 = (SimpleSymbol) symbol.readResolve();
+            Lit251 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit250 = (SimpleSymbol) new SimpleSymbol("ButtonAWA_copy").readResolve();
+            Lit249 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit248 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit247 = IntNum.make(new int[] { -71109, 0 });
+            Lit246 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit245 = (SimpleSymbol) new SimpleSymbol("ButtonAWA$Click").readResolve();
             Lit244 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
@@ -486,156 +396,84 @@ public class games5 extends Form implements Runnable {
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     2519297);
             Lit243 = IntNum.make(-13421569);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit242 = string;
-            symbol = new SimpleSymbol("ButtonAWA");
-            Lit241 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit240 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit239 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit238 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit237 = string;
-            symbol = new SimpleSymbol("ButtonLanjut6$Click");
-            Lit236 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("text");
-            Lit20 = (SimpleSymbol) symbol.readResolve();
+            Lit242 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit241 = (SimpleSymbol) new SimpleSymbol("ButtonAWA").readResolve();
+            Lit240 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit239 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit238 = IntNum.make(new int[] { -71109, 0 });
+            Lit237 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit236 = (SimpleSymbol) new SimpleSymbol("ButtonLanjut6$Click").readResolve();
+            Lit20 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // This is a one-element list holding the symbol "text". Lit20 is assigned just above
             // for the same definite-assignment reason as Lit7. The same one-element shape is built
             // again for Lit83, with a different recorded position.
             Lit235 = PairWithPosition.make(Lit20, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     2388045);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit234 = string;
-            colorWords = new int[2];
+            Lit234 = new FString("com.google.appinventor.components.runtime.Button");
             // With the high word zero, -12627531 reads as 4294967296 - 12627531 = 4282339765.
-            colorWords[0] = -12627531;
-            Lit233 = IntNum.make(colorWords);
-            colorWords = new int[2];
+            Lit233 = IntNum.make(new int[] { -12627531, 0 });
             // With the high word zero, -11751600 reads as 4294967296 - 11751600 = 4283215696.
-            colorWords[0] = -11751600;
-            Lit232 = IntNum.make(colorWords);
-            symbol = new SimpleSymbol("ButtonLanjut6");
-            Lit231 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit230 = string;
-            symbol = new SimpleSymbol("ButtonLanjuT3$Click");
-            Lit229 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SoundAVa");
-            Lit228 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit227 = string;
-            colorWords = new int[2];
-            colorWords[0] = -12627531;
-            Lit226 = IntNum.make(colorWords);
-            colorWords = new int[2];
-            colorWords[0] = -11751600;
-            Lit225 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit224 = string;
-            symbol = new SimpleSymbol("ButtonLanjut4$Click");
-            Lit223 = (SimpleSymbol) symbol.readResolve();
+            Lit232 = IntNum.make(new int[] { -11751600, 0 });
+            Lit231 = (SimpleSymbol) new SimpleSymbol("ButtonLanjut6").readResolve();
+            Lit230 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit229 = (SimpleSymbol) new SimpleSymbol("ButtonLanjuT3$Click").readResolve();
+            Lit228 = (SimpleSymbol) new SimpleSymbol("SoundAVa").readResolve();
+            Lit227 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit226 = IntNum.make(new int[] { -12627531, 0 });
+            Lit225 = IntNum.make(new int[] { -11751600, 0 });
+            Lit224 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit223 = (SimpleSymbol) new SimpleSymbol("ButtonLanjut4$Click").readResolve();
             Lit222 = IntNum.make(-205);
-            symbol = new SimpleSymbol("SoundAWA");
-            Lit221 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit220 = string;
-            colorWords = new int[2];
-            colorWords[0] = -12627531;
-            Lit219 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit218 = string;
-            symbol = new SimpleSymbol("ButtonLanjut$Click");
-            Lit217 = (SimpleSymbol) symbol.readResolve();
+            Lit221 = (SimpleSymbol) new SimpleSymbol("SoundAWA").readResolve();
+            Lit220 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit219 = IntNum.make(new int[] { -12627531, 0 });
+            Lit218 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit217 = (SimpleSymbol) new SimpleSymbol("ButtonLanjut$Click").readResolve();
             Lit216 = IntNum.make(-205);
-            symbol = new SimpleSymbol("SoundAZa");
-            Lit215 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit214 = string;
-            colorWords = new int[2];
-            colorWords[0] = -12627531;
-            Lit213 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit212 = string;
-            symbol = new SimpleSymbol("Buttonlanjut5$Click");
-            Lit211 = (SimpleSymbol) symbol.readResolve();
+            Lit215 = (SimpleSymbol) new SimpleSymbol("SoundAZa").readResolve();
+            Lit214 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit213 = IntNum.make(new int[] { -12627531, 0 });
+            Lit212 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit211 = (SimpleSymbol) new SimpleSymbol("Buttonlanjut5$Click").readResolve();
             Lit210 = IntNum.make(-205);
             Lit209 = IntNum.make(-205);
-            symbol = new SimpleSymbol("SoundAXA");
-            Lit208 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit207 = string;
-            colorWords = new int[2];
-            colorWords[0] = -12627531;
-            Lit206 = IntNum.make(colorWords);
-            colorWords = new int[2];
+            Lit208 = (SimpleSymbol) new SimpleSymbol("SoundAXA").readResolve();
+            Lit207 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit206 = IntNum.make(new int[] { -12627531, 0 });
             // With the high word zero, -92160 reads as 4294967296 - 92160 = 4294875136.
-            colorWords[0] = -92160;
-            Lit205 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit204 = string;
-            symbol = new SimpleSymbol("ButtonlANJUT2$Click");
-            Lit203 = (SimpleSymbol) symbol.readResolve();
+            Lit205 = IntNum.make(new int[] { -92160, 0 });
+            Lit204 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit203 = (SimpleSymbol) new SimpleSymbol("ButtonlANJUT2$Click").readResolve();
             Lit202 = IntNum.make(-205);
             Lit201 = IntNum.make(-205);
-            symbol = new SimpleSymbol("SoundAYa");
-            Lit200 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit199 = string;
-            colorWords = new int[2];
-            colorWords[0] = -12627531;
-            Lit198 = IntNum.make(colorWords);
-            symbol = new SimpleSymbol("TouchColor");
-            Lit197 = (SimpleSymbol) symbol.readResolve();
-            colorWords = new int[2];
-            colorWords[0] = -92160;
-            Lit196 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit195 = string;
-            symbol = new SimpleSymbol("ButtonUlangi$Click");
-            Lit194 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit193 = string;
-            symbol = new SimpleSymbol("ButtonUlangi");
-            Lit192 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit191 = string;
-            symbol = new SimpleSymbol("ButtonMulai$Click");
-            Lit190 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SoundARA");
-            Lit189 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit188 = string;
+            Lit200 = (SimpleSymbol) new SimpleSymbol("SoundAYa").readResolve();
+            Lit199 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit198 = IntNum.make(new int[] { -12627531, 0 });
+            Lit197 = (SimpleSymbol) new SimpleSymbol("TouchColor").readResolve();
+            Lit196 = IntNum.make(new int[] { -92160, 0 });
+            Lit195 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit194 = (SimpleSymbol) new SimpleSymbol("ButtonUlangi$Click").readResolve();
+            Lit193 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit192 = (SimpleSymbol) new SimpleSymbol("ButtonUlangi").readResolve();
+            Lit191 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit190 = (SimpleSymbol) new SimpleSymbol("ButtonMulai$Click").readResolve();
+            Lit189 = (SimpleSymbol) new SimpleSymbol("SoundARA").readResolve();
+            Lit188 = new FString("com.google.appinventor.components.runtime.Button");
             // "Text" and "text", built earlier for Lit20, differ only in case and are two separate
             // symbols. The same is true of "Click" and each handler name that ends in "$Click".
-            symbol = new SimpleSymbol("Text");
-            Lit187 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ButtonMulai");
-            Lit186 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit185 = string;
-            symbol = new SimpleSymbol("ButtonAXA_copy$Click");
-            Lit184 = (SimpleSymbol) symbol.readResolve();
+            Lit187 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+            Lit186 = (SimpleSymbol) new SimpleSymbol("ButtonMulai").readResolve();
+            Lit185 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit184 = (SimpleSymbol) new SimpleSymbol("ButtonAXA_copy$Click").readResolve();
             Lit183 = IntNum.make(-108766);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit182 = string;
-            symbol = new SimpleSymbol("ButtonAXA_copy");
-            Lit181 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit180 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit179 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit178 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit177 = string;
-            symbol = new SimpleSymbol("ButtonAXA$Click");
-            Lit176 = (SimpleSymbol) symbol.readResolve();
+            Lit182 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit181 = (SimpleSymbol) new SimpleSymbol("ButtonAXA_copy").readResolve();
+            Lit180 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit179 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit178 = IntNum.make(new int[] { -71109, 0 });
+            Lit177 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit176 = (SimpleSymbol) new SimpleSymbol("ButtonAXA$Click").readResolve();
             Lit175 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
@@ -643,37 +481,21 @@ public class games5 extends Form implements Runnable {
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     1626369);
             Lit174 = IntNum.make(-13421569);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit173 = string;
-            symbol = new SimpleSymbol("ButtonAXA");
-            Lit172 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit171 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit170 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit169 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit168 = string;
-            symbol = new SimpleSymbol("ButtonAVA_copy$Click");
-            Lit167 = (SimpleSymbol) symbol.readResolve();
+            Lit173 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit172 = (SimpleSymbol) new SimpleSymbol("ButtonAXA").readResolve();
+            Lit171 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit170 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit169 = IntNum.make(new int[] { -71109, 0 });
+            Lit168 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit167 = (SimpleSymbol) new SimpleSymbol("ButtonAVA_copy$Click").readResolve();
             Lit166 = IntNum.make(-108766);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit165 = string;
-            symbol = new SimpleSymbol("ButtonAVA_copy");
-            Lit164 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit163 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit162 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit161 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit160 = string;
-            symbol = new SimpleSymbol("ButtonAVA$Click");
-            Lit159 = (SimpleSymbol) symbol.readResolve();
+            Lit165 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit164 = (SimpleSymbol) new SimpleSymbol("ButtonAVA_copy").readResolve();
+            Lit163 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit162 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit161 = IntNum.make(new int[] { -71109, 0 });
+            Lit160 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit159 = (SimpleSymbol) new SimpleSymbol("ButtonAVA$Click").readResolve();
             Lit158 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
@@ -681,43 +503,24 @@ public class games5 extends Form implements Runnable {
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     1364225);
             Lit157 = IntNum.make(-13421569);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit156 = string;
-            symbol = new SimpleSymbol("ButtonAVA");
-            Lit155 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit154 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit153 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit152 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit151 = string;
-            symbol = new SimpleSymbol("ButtonARA_copy$Click");
-            Lit150 = (SimpleSymbol) symbol.readResolve();
+            Lit156 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit155 = (SimpleSymbol) new SimpleSymbol("ButtonAVA").readResolve();
+            Lit154 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit153 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit152 = IntNum.make(new int[] { -71109, 0 });
+            Lit151 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit150 = (SimpleSymbol) new SimpleSymbol("ButtonARA_copy$Click").readResolve();
             Lit149 = IntNum.make(-108766);
-            symbol = new SimpleSymbol("Play");
-            Lit148 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("SoundSalah");
-            Lit147 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit146 = string;
-            symbol = new SimpleSymbol("ButtonARA_copy");
-            Lit145 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit144 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit143 = string;
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit142 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit141 = string;
-            symbol = new SimpleSymbol("Click");
-            Lit140 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ButtonARA$Click");
-            Lit139 = (SimpleSymbol) symbol.readResolve();
+            Lit148 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+            Lit147 = (SimpleSymbol) new SimpleSymbol("SoundSalah").readResolve();
+            Lit146 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit145 = (SimpleSymbol) new SimpleSymbol("ButtonARA_copy").readResolve();
+            Lit144 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit143 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit142 = IntNum.make(new int[] { -71109, 0 });
+            Lit141 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit140 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+            Lit139 = (SimpleSymbol) new SimpleSymbol("ButtonARA$Click").readResolve();
             Lit138 = IntNum.make(10);
             Lit137 = PairWithPosition.make(Lit7,
                     PairWithPosition.make(Lit7, LList.Empty,
@@ -725,110 +528,65 @@ public class games5 extends Form implements Runnable {
                     1102089),
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     1102081);
-            symbol = new SimpleSymbol("MoveTo");
-            Lit136 = (SimpleSymbol) symbol.readResolve();
+            Lit136 = (SimpleSymbol) new SimpleSymbol("MoveTo").readResolve();
             Lit135 = IntNum.make(-13421569);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit134 = string;
+            Lit134 = new FString("com.google.appinventor.components.runtime.Button");
             Lit133 = IntNum.make(200);
             Lit132 = IntNum.make(100);
             Lit131 = IntNum.make(20);
-            symbol = new SimpleSymbol("ButtonARA");
-            Lit130 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit129 = string;
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit128 = string;
+            Lit130 = (SimpleSymbol) new SimpleSymbol("ButtonARA").readResolve();
+            Lit129 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit128 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
             Lit127 = IntNum.make(210);
             Lit126 = IntNum.make(110);
-            colorWords = new int[2];
-            colorWords[0] = -71109;
-            Lit125 = IntNum.make(colorWords);
-            string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-            Lit124 = string;
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit123 = string;
-            colorWords = new int[2];
+            Lit125 = IntNum.make(new int[] { -71109, 0 });
+            Lit124 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+            Lit123 = new FString("com.google.appinventor.components.runtime.Button");
             // With the high word zero, -16777216 reads as 4294967296 - 16777216 = 4278190080. That
             // value is still below 2^32, so the two-word form holds it without loss.
-            colorWords[0] = -16777216;
-            Lit122 = IntNum.make(colorWords);
-            symbol = new SimpleSymbol("Shape");
-            Lit121 = (SimpleSymbol) symbol.readResolve();
+            Lit122 = IntNum.make(new int[] { -16777216, 0 });
+            Lit121 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
             Lit120 = IntNum.make(80);
-            symbol = new SimpleSymbol("FontBold");
-            Lit119 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ButtonBenar");
-            Lit118 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit117 = string;
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit116 = string;
-            colorWords = new int[2];
-            colorWords[0] = -16777216;
-            Lit115 = IntNum.make(colorWords);
-            symbol = new SimpleSymbol("TextColor");
-            Lit114 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Image");
-            Lit113 = (SimpleSymbol) symbol.readResolve();
+            Lit119 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+            Lit118 = (SimpleSymbol) new SimpleSymbol("ButtonBenar").readResolve();
+            Lit117 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit116 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit115 = IntNum.make(new int[] { -16777216, 0 });
+            Lit114 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+            Lit113 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             Lit112 = IntNum.make(50);
             Lit111 = IntNum.make(15);
-            symbol = new SimpleSymbol("FontSize");
-            Lit110 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ButtonSalah");
-            Lit109 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            Lit108 = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit107 = string;
-            colorWords = new int[2];
-            colorWords[0] = -12627531;
-            Lit106 = IntNum.make(colorWords);
-            symbol = new SimpleSymbol("BackgroundColor");
-            Lit105 = (SimpleSymbol) symbol.readResolve();
+            Lit110 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+            Lit109 = (SimpleSymbol) new SimpleSymbol("ButtonSalah").readResolve();
+            Lit108 = new FString("com.google.appinventor.components.runtime.Button");
+            Lit107 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit106 = IntNum.make(new int[] { -12627531, 0 });
+            Lit105 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit104 = IntNum.make(2);
-            symbol = new SimpleSymbol("AlignVertical");
-            Lit103 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AlignHorizontal");
-            Lit102 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Horizontal_Arrangement1");
-            Lit101 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            Lit100 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit99 = string;
+            Lit103 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+            Lit102 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+            Lit101 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
+            Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            Lit99 = new FString("com.google.appinventor.components.runtime.ImageSprite");
             Lit98 = IntNum.make(518);
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit97 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit96 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit95 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit94 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit93 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit92 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit91 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit90 = string;
+            Lit97 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit96 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit95 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit94 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit93 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit92 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit91 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit90 = new FString("com.google.appinventor.components.runtime.ImageSprite");
             Lit89 = IntNum.make(-1);
             Lit88 = IntNum.make(3);
-            symbol = new SimpleSymbol("Image_Sprite1");
-            Lit87 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit86 = string;
-            symbol = new SimpleSymbol("CollidedWith");
-            Lit85 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Ball1$CollidedWith");
-            Lit84 = (SimpleSymbol) symbol.readResolve();
+            Lit87 = (SimpleSymbol) new SimpleSymbol("Image_Sprite1").readResolve();
+            Lit86 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit85 = (SimpleSymbol) new SimpleSymbol("CollidedWith").readResolve();
+            Lit84 = (SimpleSymbol) new SimpleSymbol("Ball1$CollidedWith").readResolve();
             Lit83 = PairWithPosition.make(Lit20, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     360558);
-            symbol = new SimpleSymbol("Card_AXA");
-            Lit82 = (SimpleSymbol) symbol.readResolve();
+            Lit82 = (SimpleSymbol) new SimpleSymbol("Card_AXA").readResolve();
             // This is the two-element list (any any), built from Lit330, which is the first symbol
             // set in this block. The later lists of this shape, Lit77, Lit72, Lit69, Lit65 and
             // Lit55, differ only in their recorded positions.
@@ -838,48 +596,36 @@ public class games5 extends Form implements Runnable {
                     360047),
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     360042);
-            symbol = new SimpleSymbol("Buttonlanjut5");
-            Lit80 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AYA_copy");
-            Lit79 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AWA");
-            Lit78 = (SimpleSymbol) symbol.readResolve();
+            Lit80 = (SimpleSymbol) new SimpleSymbol("Buttonlanjut5").readResolve();
+            Lit79 = (SimpleSymbol) new SimpleSymbol("Card_AYA_copy").readResolve();
+            Lit78 = (SimpleSymbol) new SimpleSymbol("Card_AWA").readResolve();
             Lit77 = PairWithPosition.make(Lit330,
                     PairWithPosition.make(Lit330, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     359332),
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     359327);
-            symbol = new SimpleSymbol("ButtonLanjut4");
-            Lit76 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AZA_copy");
-            Lit75 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AWA_copy");
-            Lit74 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AVA");
-            Lit73 = (SimpleSymbol) symbol.readResolve();
+            Lit76 = (SimpleSymbol) new SimpleSymbol("ButtonLanjut4").readResolve();
+            Lit75 = (SimpleSymbol) new SimpleSymbol("Card_AZA_copy").readResolve();
+            Lit74 = (SimpleSymbol) new SimpleSymbol("Card_AWA_copy").readResolve();
+            Lit73 = (SimpleSymbol) new SimpleSymbol("Card_AVA").readResolve();
             Lit72 = PairWithPosition.make(Lit330,
                     PairWithPosition.make(Lit330, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     358617),
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     358612);
-            symbol = new SimpleSymbol("ButtonLanjuT3");
-            Lit71 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AYA");
-            Lit70 = (SimpleSymbol) symbol.readResolve();
+            Lit71 = (SimpleSymbol) new SimpleSymbol("ButtonLanjuT3").readResolve();
+            Lit70 = (SimpleSymbol) new SimpleSymbol("Card_AYA").readResolve();
             Lit69 = PairWithPosition.make(Lit330,
                     PairWithPosition.make(Lit330, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     357902),
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     357897);
-            symbol = new SimpleSymbol("ButtonlANJUT2");
-            Lit68 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_ARA_copy");
-            Lit67 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AZA");
-            Lit66 = (SimpleSymbol) symbol.readResolve();
+            Lit68 = (SimpleSymbol) new SimpleSymbol("ButtonlANJUT2").readResolve();
+            Lit67 = (SimpleSymbol) new SimpleSymbol("Card_ARA_copy").readResolve();
+            Lit66 = (SimpleSymbol) new SimpleSymbol("Card_AZA").readResolve();
             Lit65 = PairWithPosition.make(Lit330,
                     PairWithPosition.make(Lit330, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
@@ -888,130 +634,79 @@ public class games5 extends Form implements Runnable {
                     357182);
             Lit64 = IntNum.make(90);
             Lit63 = IntNum.make(1);
-            symbol = new SimpleSymbol("Start");
-            Lit62 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Source");
-            Lit61 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Player1");
-            Lit60 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ButtonLanjut");
-            Lit59 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AVA_copy");
-            Lit58 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_AXA_copy");
-            Lit57 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Card_ARA");
-            Lit56 = (SimpleSymbol) symbol.readResolve();
+            Lit62 = (SimpleSymbol) new SimpleSymbol("Start").readResolve();
+            Lit61 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+            Lit60 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+            Lit59 = (SimpleSymbol) new SimpleSymbol("ButtonLanjut").readResolve();
+            Lit58 = (SimpleSymbol) new SimpleSymbol("Card_AVA_copy").readResolve();
+            Lit57 = (SimpleSymbol) new SimpleSymbol("Card_AXA_copy").readResolve();
+            Lit56 = (SimpleSymbol) new SimpleSymbol("Card_ARA").readResolve();
             Lit55 = PairWithPosition.make(Lit330,
                     PairWithPosition.make(Lit330, LList.Empty,
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     356474),
                     "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/games5.yail",
                     356469);
-            symbol = new SimpleSymbol("Image_Sprite2");
-            Lit54 = (SimpleSymbol) symbol.readResolve();
+            Lit54 = (SimpleSymbol) new SimpleSymbol("Image_Sprite2").readResolve();
             // The dollar sign is part of the symbol name. "$other", "$speed" and "$heading" are
             // therefore distinct from "Speed" and "Heading" built later, which also differ from
             // them in case.
-            symbol = new SimpleSymbol("$other");
-            Lit53 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Ball");
-            Lit52 = string;
+            Lit53 = (SimpleSymbol) new SimpleSymbol("$other").readResolve();
+            Lit52 = new FString("com.google.appinventor.components.runtime.Ball");
             Lit51 = IntNum.make(5);
             Lit50 = IntNum.make(99);
-            symbol = new SimpleSymbol("Ball1");
-            Lit49 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Ball");
-            Lit48 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit47 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit46 = string;
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit45 = string;
+            Lit49 = (SimpleSymbol) new SimpleSymbol("Ball1").readResolve();
+            Lit48 = new FString("com.google.appinventor.components.runtime.Ball");
+            Lit47 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit46 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit45 = new FString("com.google.appinventor.components.runtime.ImageSprite");
             Lit44 = IntNum.make(45);
-            symbol = new SimpleSymbol("Y");
-            Lit43 = (SimpleSymbol) symbol.readResolve();
+            Lit43 = (SimpleSymbol) new SimpleSymbol("Y").readResolve();
             Lit42 = IntNum.make(531);
-            symbol = new SimpleSymbol("X");
-            Lit41 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Visible");
-            Lit40 = (SimpleSymbol) symbol.readResolve();
+            Lit41 = (SimpleSymbol) new SimpleSymbol("X").readResolve();
+            Lit40 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
             Lit39 = IntNum.make(0);
-            symbol = new SimpleSymbol("Rotates");
-            Lit38 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Picture");
-            Lit37 = (SimpleSymbol) symbol.readResolve();
+            Lit38 = (SimpleSymbol) new SimpleSymbol("Rotates").readResolve();
+            Lit37 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             Lit36 = IntNum.make(60);
             Lit35 = IntNum.make(70);
-            string = new FString("com.google.appinventor.components.runtime.ImageSprite");
-            Lit34 = string;
-            string = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit33 = string;
+            Lit34 = new FString("com.google.appinventor.components.runtime.ImageSprite");
+            Lit33 = new FString("com.google.appinventor.components.runtime.Canvas");
             Lit32 = IntNum.make(-2);
-            symbol = new SimpleSymbol("Width");
-            Lit31 = (SimpleSymbol) symbol.readResolve();
+            Lit31 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             Lit30 = IntNum.make(-1040);
-            symbol = new SimpleSymbol("Height");
-            Lit29 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Canvas1");
-            Lit28 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Canvas");
-            Lit27 = string;
-            symbol = new SimpleSymbol("boolean");
-            Lit26 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("TitleVisible");
-            Lit25 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Title");
-            Lit24 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ScreenOrientation");
-            Lit23 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("ReceiveSharedText");
-            Lit22 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppName");
-            Lit21 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("AppId");
-            Lit19 = (SimpleSymbol) symbol.readResolve();
+            Lit29 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+            Lit28 = (SimpleSymbol) new SimpleSymbol("Canvas1").readResolve();
+            Lit27 = new FString("com.google.appinventor.components.runtime.Canvas");
+            Lit26 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+            Lit25 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+            Lit24 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+            Lit23 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+            Lit22 = (SimpleSymbol) new SimpleSymbol("ReceiveSharedText").readResolve();
+            Lit21 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+            Lit19 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
             // The "p$MoveTo" names contain a literal dollar sign with no hyphen mangling applied.
             // "p$MoveTo" and "p$MoveTo2" through "p$MoveTo6" are six separate symbols.
-            symbol = new SimpleSymbol("p$MoveTo6");
-            Lit18 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Image_Sprite7");
-            Lit17 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$MoveTo5");
-            Lit16 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Image_Sprite6");
-            Lit15 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$MoveTo4");
-            Lit14 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Image_Sprite4");
-            Lit13 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$MoveTo2");
-            Lit12 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Image_Sprite5");
-            Lit11 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$MoveTo3");
-            Lit10 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("$speed");
-            Lit9 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Speed");
-            Lit8 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("$heading");
-            Lit6 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Heading");
-            Lit5 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("Image_Sprite3");
-            Lit4 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("p$MoveTo");
-            Lit3 = (SimpleSymbol) symbol.readResolve();
+            Lit18 = (SimpleSymbol) new SimpleSymbol("p$MoveTo6").readResolve();
+            Lit17 = (SimpleSymbol) new SimpleSymbol("Image_Sprite7").readResolve();
+            Lit16 = (SimpleSymbol) new SimpleSymbol("p$MoveTo5").readResolve();
+            Lit15 = (SimpleSymbol) new SimpleSymbol("Image_Sprite6").readResolve();
+            Lit14 = (SimpleSymbol) new SimpleSymbol("p$MoveTo4").readResolve();
+            Lit13 = (SimpleSymbol) new SimpleSymbol("Image_Sprite4").readResolve();
+            Lit12 = (SimpleSymbol) new SimpleSymbol("p$MoveTo2").readResolve();
+            Lit11 = (SimpleSymbol) new SimpleSymbol("Image_Sprite5").readResolve();
+            Lit10 = (SimpleSymbol) new SimpleSymbol("p$MoveTo3").readResolve();
+            Lit9 = (SimpleSymbol) new SimpleSymbol("$speed").readResolve();
+            Lit8 = (SimpleSymbol) new SimpleSymbol("Speed").readResolve();
+            Lit6 = (SimpleSymbol) new SimpleSymbol("$heading").readResolve();
+            Lit5 = (SimpleSymbol) new SimpleSymbol("Heading").readResolve();
+            Lit4 = (SimpleSymbol) new SimpleSymbol("Image_Sprite3").readResolve();
+            Lit3 = (SimpleSymbol) new SimpleSymbol("p$MoveTo").readResolve();
             // The asterisks are part of the name, so a symbol spelt without them would be a
             // different symbol.
-            symbol = new SimpleSymbol("*the-null-value*");
-            Lit2 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("getMessage");
-            Lit1 = (SimpleSymbol) symbol.readResolve();
-            symbol = new SimpleSymbol("games5");
-            Lit0 = (SimpleSymbol) symbol.readResolve();
+            Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+            Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+            Lit0 = (SimpleSymbol) new SimpleSymbol("games5").readResolve();
         } catch (Throwable undeclared$) {
             // Any Throwable raised while the constants are built is passed to rethrow$, and the
             // result is thrown. By the language rules, an exception that is not an Error and
@@ -1746,8 +1441,7 @@ public class games5 extends Form implements Runnable {
     // The name in the message comes from VAR_HEADING_NAME, not from the argument, so it reads the
     // same whatever value was passed.
     runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
   /**
@@ -1763,8 +1457,7 @@ public class games5 extends Form implements Runnable {
    */
   static Object setSprite4Motion2(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
   /**
@@ -1772,8 +1465,7 @@ public class games5 extends Form implements Runnable {
    */
   static Object setSprite11Motion(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_11, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_11, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_11, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
 
@@ -1783,8 +1475,7 @@ public class games5 extends Form implements Runnable {
 
   static Object setSprite11Motion2(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_11, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_11, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_11, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
   /**
@@ -1792,8 +1483,7 @@ public class games5 extends Form implements Runnable {
    */
   static Object setSprite13Motion(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_13, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_13, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_13, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
 
@@ -1803,8 +1493,7 @@ public class games5 extends Form implements Runnable {
 
   static Object setSprite13Motion2(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_13, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_13, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_13, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
 
@@ -1813,8 +1502,7 @@ public class games5 extends Form implements Runnable {
    */
   static Object setSprite15Motion(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_15, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_15, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_15, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
   static Procedure sprite15MotionProcedure() {
@@ -1823,8 +1511,7 @@ public class games5 extends Form implements Runnable {
 
   static Object setSprite15Motion2(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_15, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_15, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_15, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
   /**
@@ -1832,8 +1519,7 @@ public class games5 extends Form implements Runnable {
    */
   static Object setSprite17Motion(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
 
@@ -1843,8 +1529,7 @@ public class games5 extends Form implements Runnable {
 
   static Object setSprite17Motion2(Object speed, Object heading) {
     runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_HEADING_P2, (heading instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_HEADING_NAME), " is not bound in the current context"}), "Unbound Variable") : heading), COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_SPEED, (speed instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ", runtime.getDisplayRepresentation(VAR_SPEED_NAME), " is not bound in the current context"}), "Unbound Variable") : speed), COERCE_TYPE);
   }
 
   static Procedure settingsProcedure() {
@@ -1881,8 +1566,7 @@ public class games5 extends Form implements Runnable {
    */
   static Object setScreenSize() {
     runtime.setAndCoerceProperty$Ex(DISPLAY, PROP_WIDTH, DISPLAY_WIDTH_VALUE, COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(DISPLAY, PROP_HEIGHT_P2, DISPLAY_HEIGHT_VALUE, COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(DISPLAY, PROP_HEIGHT_P2, DISPLAY_HEIGHT_VALUE, COERCE_TYPE);
   }
 
 
@@ -1891,8 +1575,7 @@ public class games5 extends Form implements Runnable {
    */
   static Object setScreenSize2() {
     runtime.setAndCoerceProperty$Ex(DISPLAY, PROP_WIDTH, DISPLAY_WIDTH_VALUE, COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(DISPLAY, PROP_HEIGHT_P2, DISPLAY_HEIGHT_VALUE, COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(DISPLAY, PROP_HEIGHT_P2, DISPLAY_HEIGHT_VALUE, COERCE_TYPE);
   }
 
 
@@ -1911,8 +1594,7 @@ public class games5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_INTERVAL, INTERVAL_VALUE, COERCE_TYPE);
     // X is the last property set, and its result is the return value.
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_X, X_VALUE, COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_X, X_VALUE, COERCE_TYPE);
   }
 
 
@@ -1927,8 +1609,7 @@ public class games5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_SPEED, SPEED_VALUE, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_INTERVAL, INTERVAL_VALUE, COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_X, X_VALUE, COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_4, PROP_X, X_VALUE, COERCE_TYPE);
   }
 
 
@@ -1944,8 +1625,7 @@ public class games5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_SPEED, SPEED_VALUE, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_INTERVAL, INTERVAL_VALUE, COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_X, X_VALUE, COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_X, X_VALUE, COERCE_TYPE);
   }
 
 
@@ -1960,8 +1640,7 @@ public class games5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_SPEED, SPEED_VALUE, COERCE_TYPE);
     runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_INTERVAL, INTERVAL_VALUE, COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_X, X_VALUE, COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_17, PROP_X, X_VALUE, COERCE_TYPE);
   }
 
 
@@ -1972,8 +1651,7 @@ public class games5 extends Form implements Runnable {
   static Object initSprite49() {
     runtime.setAndCoerceProperty$Ex(SPRITE_49, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SPRITE_49, PROP_INTERVAL, SPRITE_49_Y_VALUE, COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_49, PROP_X, SPRITE_49_X_VALUE, COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_49, PROP_X, SPRITE_49_X_VALUE, COERCE_TYPE);
   }
 
 
@@ -1984,8 +1662,7 @@ public class games5 extends Form implements Runnable {
   static Object initSprite49Again() {
     runtime.setAndCoerceProperty$Ex(SPRITE_49, PROP_ENABLED, Boolean.FALSE, TYPE_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SPRITE_49, PROP_INTERVAL, SPRITE_49_Y_VALUE, COERCE_TYPE);
-    Object temp1 = runtime.setAndCoerceProperty$Ex(SPRITE_49, PROP_X, SPRITE_49_X_VALUE, COERCE_TYPE);
-    return temp1;
+    return runtime.setAndCoerceProperty$Ex(SPRITE_49, PROP_X, SPRITE_49_X_VALUE, COERCE_TYPE);
   }
 
     /**
@@ -3989,18 +3666,16 @@ public class games5 extends Form implements Runnable {
     }
 
     public void sendError(Object error) {
-        Object obj = error;
         // A null error is passed on as null rather than as the string "null".
-        RetValManager.sendError(obj == null ? null : obj.toString());
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     public void processException(Object ex) {
         try {
-            Object obj2 = ex;
             // Applies the exception's message part. The alert falls back to "Runtime Error" when
             // the exception is not a YailRuntimeError.
-            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(obj2, messageKey));
-            RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), obj2 instanceof YailRuntimeError ? ((YailRuntimeError) obj2).getErrorType() : "Runtime Error", "End Application");
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messageKey));
+            RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
         } catch (Throwable th) {
             // A failure while building or showing the alert is rethrown unchecked.
             throw rethrow$(th);
