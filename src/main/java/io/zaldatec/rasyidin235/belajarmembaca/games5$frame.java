@@ -323,10 +323,10 @@ public class games5$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String componentName;
+          String eventName;
           try
           {
-            componentName = (String)arg2;
+            eventName = (String)arg2;
           }
           catch (ClassCastException e)
           {
@@ -353,7 +353,7 @@ public class games5$frame extends ModuleBody
           {
             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          main.dispatchGenericEvent(component, componentName, notAlreadyHandled, args);
+          main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
         }
       case 14:
