@@ -3619,8 +3619,8 @@ public class games5 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(yeSoundComponent, sourcePropertySymbol, "ye.mp3", propertyTypeSymbol);
     }
 
-    public String getSimpleName(Object obj) {
-        return obj.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -3631,9 +3631,9 @@ public class games5 extends Form implements Runnable {
         this.form$Mnenvironment.put(name, value);
     }
 
-    public Object lookupInFormEnvironment(Symbol name, Object obj) {
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
         // Returns the given default when the environment is not yet set or the name is unbound.
-        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : obj;
+        return (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -3691,9 +3691,9 @@ public class games5 extends Form implements Runnable {
             // Identity check: a different object bound under the same name does not receive the
             // event.
             if (lookupInFormEnvironment(componentSymbol) == component) {
-                Object lookupHandler = lookupHandler(componentName, eventName);
+                Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(lookupHandler, LList.makeList(args, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     // True only when the handler ran without throwing.
                     return true;
                 } catch (PermissionException e) {
@@ -3731,8 +3731,8 @@ public class games5 extends Form implements Runnable {
             try {
                 // The handler receives the component, then notAlreadyHandled as a Scheme boolean,
                 // then the event's own arguments.
-                Object cons = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
-                Scheme.apply.apply2(handler, cons);
+                Object handlerArgs = lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0)));
+                Scheme.apply.apply2(handler, handlerArgs);
             } catch (PermissionException e) {
                 e.printStackTrace();
                 if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
@@ -3790,19 +3790,19 @@ public class games5 extends Form implements Runnable {
             try {
                 // The add methods prepend, so reversing restores declaration order. A container
                 // must be declared before any component placed inside it.
-                LList components2 = lists.reverse(this.components$Mnto$Mncreate);
+                LList components = lists.reverse(this.components$Mnto$Mncreate);
                 // Added after the globals are already registered. Since the list is reversed
                 // below, this variable is initialized last.
                 addToGlobalVars(globalVarSymbol, lambda$Fn1);
-                Object components3 = components2;
-                while (components3 != LList.Empty) {
-                    Pair pair;
+                Object componentsToCreate = components;
+                while (componentsToCreate != LList.Empty) {
+                    Pair componentPair;
                     try {
-                        pair = (Pair) components3;
+                        componentPair = (Pair) componentsToCreate;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, components3);
+                        throw new WrongType(e, "arg0", -2, componentsToCreate);
                     }
-                    Object componentData = pair.getCar();
+                    Object componentData = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentData);
                     lists.cadddr.apply1(componentData);
                     Object type = lists.cadr.apply1(componentData);
@@ -3829,17 +3829,17 @@ public class games5 extends Form implements Runnable {
                         throw new WrongType(e, "add-to-form-environment", 0, componentName);
                     }
                     addToFormEnvironment(componentSymbol, component);
-                    components3 = pair.getCdr();
+                    componentsToCreate = componentPair.getCdr();
                 }
                 Object globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 while (globalVars != LList.Empty) {
-                    Pair pair2;
+                    Pair varPair;
                     try {
-                        pair2 = (Pair) globalVars;
+                        varPair = (Pair) globalVars;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, globalVars);
                     }
-                    Object var = pair2.getCar();
+                    Object var = varPair.getCar();
                     Object varName = lists.car.apply1(var);
                     Object valueThunk = lists.cadr.apply1(var);
                     Symbol varSymbol;
@@ -3851,58 +3851,58 @@ public class games5 extends Form implements Runnable {
                     // Each stored value is a thunk that is only called here. Globals are therefore
                     // evaluated in declaration order, after every component exists.
                     addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
-                    globalVars = pair2.getCdr();
+                    globalVars = varPair.getCdr();
                 }
-                Object forms2 = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-                while (forms2 != LList.Empty) {
-                    Pair pair3;
+                Object forms = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
+                while (forms != LList.Empty) {
+                    Pair thunkPair;
                     try {
-                        pair3 = (Pair) forms2;
+                        thunkPair = (Pair) forms;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, forms2);
+                        throw new WrongType(e, "arg0", -2, forms);
                     }
                     // Deferred forms run after all globals exist, in the order they were added.
-                    misc.force(pair3.getCar());
-                    forms2 = pair3.getCdr();
+                    misc.force(thunkPair.getCar());
+                    forms = thunkPair.getCdr();
                 }
-                Object components4 = components2;
-                while (components4 != LList.Empty) {
-                    Pair pair4;
+                Object componentsToInit = components;
+                while (componentsToInit != LList.Empty) {
+                    Pair initPair;
                     try {
-                        pair4 = (Pair) components4;
+                        initPair = (Pair) componentsToInit;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, components4);
+                        throw new WrongType(e, "arg0", -2, componentsToInit);
                     }
-                    Object componentData2 = pair4.getCar();
-                    lists.caddr.apply1(componentData2);
-                    Object init2 = lists.cadddr.apply1(componentData2);
+                    Object componentData = initPair.getCar();
+                    lists.caddr.apply1(componentData);
+                    Object init = lists.cadddr.apply1(componentData);
                     // An init slot of #f means there is nothing to run for that component.
-                    if (init2 != Boolean.FALSE) {
-                        Scheme.applyToArgs.apply1(init2);
+                    if (init != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(init);
                     }
-                    components4 = pair4.getCdr();
+                    componentsToInit = initPair.getCdr();
                 }
-                Object components5 = components2;
-                while (components5 != LList.Empty) {
-                    Pair pair5;
+                Object componentsToInitialize = components;
+                while (componentsToInitialize != LList.Empty) {
+                    Pair initializePair;
                     try {
-                        pair5 = (Pair) components5;
+                        initializePair = (Pair) componentsToInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, components5);
+                        throw new WrongType(e, "arg0", -2, componentsToInitialize);
                     }
-                    Object componentData3 = pair5.getCar();
-                    Object componentName3 = lists.caddr.apply1(componentData3);
-                    lists.cadddr.apply1(componentData3);
+                    Object componentData = initializePair.getCar();
+                    Object componentName = lists.caddr.apply1(componentData);
+                    lists.cadddr.apply1(componentData);
                     // This runs only after every component's init thunk has run, so initialization
                     // sees fully configured siblings.
-                    callInitialize(SlotGet.field.apply2(this, componentName3));
-                    components5 = pair5.getCdr();
+                    callInitialize(SlotGet.field.apply2(this, componentName));
+                    componentsToInitialize = initializePair.getCdr();
                 }
                 // Returning here skips the alert. Only YailRuntimeError is caught and shown; other
                 // throwables are rethrown by the outer handler.
                 return;
-            } catch (YailRuntimeError ex2) {
-                processException(ex2);
+            } catch (YailRuntimeError ex) {
+                processException(ex);
             }
         } catch (Throwable th) {
             throw rethrow$(th);
@@ -3916,19 +3916,19 @@ public class games5 extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] args) {
         try {
             LList symbols = LList.makeList(args, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
-            LList strings = LList.Empty;
-            Object obj = symbols;
-            while (obj != LList.Empty) {
-                Pair arg0;
+            Procedure apply = Scheme.apply;
+            ModuleMethod stringAppend = strings.string$Mnappend;
+            LList names = LList.Empty;
+            Object rest = symbols;
+            while (rest != LList.Empty) {
+                Pair pair;
                 try {
-                    arg0 = (Pair) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "arg0", -2, obj);
+                    pair = (Pair) rest;
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "arg0", -2, rest);
                 }
-                obj = arg0.getCdr();
-                Object symbol = arg0.getCar();
+                rest = pair.getCdr();
+                Object symbol = pair.getCar();
                 Symbol symbolValue;
                 try {
                     symbolValue = (Symbol) symbol;
@@ -3937,14 +3937,14 @@ public class games5 extends Form implements Runnable {
                 }
                 // The names are collected in reverse and then reversed in place before appending,
                 // which keeps argument order.
-                strings = Pair.make(misc.symbol$To$String(symbolValue), strings);
+                names = Pair.make(misc.symbol$To$String(symbolValue), names);
             }
-            Object append = procedure.apply2(moduleMethod, LList.reverseInPlace(strings));
+            Object append = apply.apply2(stringAppend, LList.reverseInPlace(names));
             CharSequence appended;
             try {
                 appended = (CharSequence) append;
-            } catch (ClassCastException e3) {
-                throw new WrongType(e3, "string->symbol", 1, append);
+            } catch (ClassCastException e) {
+                throw new WrongType(e, "string->symbol", 1, append);
             }
             return misc.string$To$Symbol(appended);
         } catch (Throwable th) {
@@ -4059,307 +4059,307 @@ public class games5 extends Form implements Runnable {
   public games5() {
     // Registers this module with Kawa before any method objects that point back to it are built.
     ModuleInfo.register(this);
-    games5$frame fr = new games5$frame();
+    games5$frame frame = new games5$frame();
     // Links the frame back to this screen, so code run through the frame reaches this instance's
     // state.
-    fr.$main = this;
+    frame.$main = this;
     // The last argument packs arity as (max << 12) | min. 4097 = 0x1001 means exactly one
     // argument.
-    get$Mnsimple$Mnname = new ModuleMethod(fr, 1, Lit316, 4097);
-    android$Mnlog$Mnform = new ModuleMethod(fr, 2, Lit317, 4097);
+    get$Mnsimple$Mnname = new ModuleMethod(frame, 1, Lit316, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 2, Lit317, 4097);
     // 8194 = 0x2002 means exactly two arguments.
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(fr, 3, Lit318, 8194);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit318, 8194);
     // 8193 = 0x2001 means one required argument and one optional argument, at most two in all.
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(fr, 4, Lit319, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(fr, 6, Lit320, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(fr, 7, Lit321, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(fr, 8, Lit322, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, Lit319, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, Lit320, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, Lit321, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 8, Lit322, 8194);
     // 16388 = 0x4004 means exactly four arguments.
-    add$Mnto$Mncomponents = new ModuleMethod(fr, 9, Lit323, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(fr, 10, Lit324, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(fr, 11, Lit325, 4097);
-    send$Mnerror = new ModuleMethod(fr, 12, Lit326, 4097);
-    process$Mnexception = new ModuleMethod(fr, 13, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(fr, 14, Lit327, 16388);
-    dispatchGenericEvent = new ModuleMethod(fr, 15, Lit328, 16388);
-    lookup$Mnhandler = new ModuleMethod(fr, 16, Lit329, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 9, Lit323, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, Lit324, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, Lit325, 4097);
+    send$Mnerror = new ModuleMethod(frame, 12, Lit326, 4097);
+    process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 14, Lit327, 16388);
+    dispatchGenericEvent = new ModuleMethod(frame, 15, Lit328, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 16, Lit329, 8194);
     // A null name with arity 0 makes an anonymous procedure that takes no arguments.
-    ModuleMethod moduleMethod = new ModuleMethod(fr, 17, null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
     // Only lambda$Fn1 gets a source-location property, which Kawa can show when reporting on this
     // procedure.
-    moduleMethod.setProperty("source-location",
+    nullValueMethod.setProperty("source-location",
         "/tmp/runtime7627708777712713305.scm:615");
-    lambda$Fn1 = moduleMethod;
-    $define = new ModuleMethod(fr, 18, "$define", 0);
+    lambda$Fn1 = nullValueMethod;
+    $define = new ModuleMethod(frame, 18, "$define", 0);
 
     // Each group of three binds two anonymous two-argument procedures and one with no arguments.
     // Field names and selectors do not follow the same order (Fn4 gets 20 and Fn3 gets 21), so
     // look up handlers by selector, not by name.
-    lambda$Fn2 = new ModuleMethod(fr, 19, null, 8194);
-    lambda$Fn4 = new ModuleMethod(fr, 20, null, 8194);
-    lambda$Fn3 = new ModuleMethod(fr, 21, null, 0);
+    lambda$Fn2 = new ModuleMethod(frame, 19, null, 8194);
+    lambda$Fn4 = new ModuleMethod(frame, 20, null, 8194);
+    lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
 
-    lambda$Fn5 = new ModuleMethod(fr, 22, null, 8194);
-    lambda$Fn7 = new ModuleMethod(fr, 23, null, 8194);
-    lambda$Fn6 = new ModuleMethod(fr, 24, null, 0);
+    lambda$Fn5 = new ModuleMethod(frame, 22, null, 8194);
+    lambda$Fn7 = new ModuleMethod(frame, 23, null, 8194);
+    lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
 
-    lambda$Fn8 = new ModuleMethod(fr, 25, null, 8194);
-    lambda$Fn10 = new ModuleMethod(fr, 26, null, 8194);
-    lambda$Fn9 = new ModuleMethod(fr, 27, null, 0);
+    lambda$Fn8 = new ModuleMethod(frame, 25, null, 8194);
+    lambda$Fn10 = new ModuleMethod(frame, 26, null, 8194);
+    lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
 
-    lambda$Fn11 = new ModuleMethod(fr, 28, null, 8194);
-    lambda$Fn13 = new ModuleMethod(fr, 29, null, 8194);
-    lambda$Fn12 = new ModuleMethod(fr, 30, null, 0);
+    lambda$Fn11 = new ModuleMethod(frame, 28, null, 8194);
+    lambda$Fn13 = new ModuleMethod(frame, 29, null, 8194);
+    lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
 
-    lambda$Fn14 = new ModuleMethod(fr, 31, null, 8194);
-    lambda$Fn16 = new ModuleMethod(fr, 32, null, 8194);
-    lambda$Fn15 = new ModuleMethod(fr, 33, null, 0);
+    lambda$Fn14 = new ModuleMethod(frame, 31, null, 8194);
+    lambda$Fn16 = new ModuleMethod(frame, 32, null, 8194);
+    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
 
-    lambda$Fn17 = new ModuleMethod(fr, 34, null, 8194);
-    lambda$Fn19 = new ModuleMethod(fr, 35, null, 8194);
-    lambda$Fn18 = new ModuleMethod(fr, 36, null, 0);
+    lambda$Fn17 = new ModuleMethod(frame, 34, null, 8194);
+    lambda$Fn19 = new ModuleMethod(frame, 35, null, 8194);
+    lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
 
-    lambda$Fn20 = new ModuleMethod(fr, 37, null, 0);
+    lambda$Fn20 = new ModuleMethod(frame, 37, null, 0);
 
-    lambda$Fn21 = new ModuleMethod(fr, 38, null, 0);
+    lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
 
-    lambda$Fn22 = new ModuleMethod(fr, 39, null, 0);
+    lambda$Fn22 = new ModuleMethod(frame, 39, null, 0);
 
-    lambda$Fn23 = new ModuleMethod(fr, 40, null, 0);
+    lambda$Fn23 = new ModuleMethod(frame, 40, null, 0);
 
-    lambda$Fn24 = new ModuleMethod(fr, 41, null, 0);
+    lambda$Fn24 = new ModuleMethod(frame, 41, null, 0);
 
-    lambda$Fn25 = new ModuleMethod(fr, 42, null, 0);
+    lambda$Fn25 = new ModuleMethod(frame, 42, null, 0);
 
-    lambda$Fn26 = new ModuleMethod(fr, 43, null, 0);
+    lambda$Fn26 = new ModuleMethod(frame, 43, null, 0);
 
-    lambda$Fn27 = new ModuleMethod(fr, 44, null, 0);
+    lambda$Fn27 = new ModuleMethod(frame, 44, null, 0);
 
-    lambda$Fn28 = new ModuleMethod(fr, 45, null, 0);
+    lambda$Fn28 = new ModuleMethod(frame, 45, null, 0);
 
     // The only component event here with a non-zero arity: it is registered for exactly one
     // argument.
-    Ball1$CollidedWith = new ModuleMethod(fr, 46, Lit84, 4097);
-    lambda$Fn29 = new ModuleMethod(fr, 47, null, 0);
+    Ball1$CollidedWith = new ModuleMethod(frame, 46, Lit84, 4097);
+    lambda$Fn29 = new ModuleMethod(frame, 47, null, 0);
 
-    lambda$Fn30 = new ModuleMethod(fr, 48, null, 0);
+    lambda$Fn30 = new ModuleMethod(frame, 48, null, 0);
 
-    lambda$Fn31 = new ModuleMethod(fr, 49, null, 0);
+    lambda$Fn31 = new ModuleMethod(frame, 49, null, 0);
 
-    lambda$Fn32 = new ModuleMethod(fr, 50, null, 0);
+    lambda$Fn32 = new ModuleMethod(frame, 50, null, 0);
 
-    lambda$Fn33 = new ModuleMethod(fr, 51, null, 0);
+    lambda$Fn33 = new ModuleMethod(frame, 51, null, 0);
 
-    lambda$Fn34 = new ModuleMethod(fr, 52, null, 0);
+    lambda$Fn34 = new ModuleMethod(frame, 52, null, 0);
 
-    lambda$Fn35 = new ModuleMethod(fr, 53, null, 0);
+    lambda$Fn35 = new ModuleMethod(frame, 53, null, 0);
 
-    lambda$Fn36 = new ModuleMethod(fr, 54, null, 0);
+    lambda$Fn36 = new ModuleMethod(frame, 54, null, 0);
 
-    lambda$Fn37 = new ModuleMethod(fr, 55, null, 0);
+    lambda$Fn37 = new ModuleMethod(frame, 55, null, 0);
 
-    lambda$Fn38 = new ModuleMethod(fr, 56, null, 0);
+    lambda$Fn38 = new ModuleMethod(frame, 56, null, 0);
 
-    lambda$Fn39 = new ModuleMethod(fr, 57, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 57, null, 0);
 
-    lambda$Fn40 = new ModuleMethod(fr, 58, null, 0);
+    lambda$Fn40 = new ModuleMethod(frame, 58, null, 0);
 
-    lambda$Fn41 = new ModuleMethod(fr, 59, null, 0);
+    lambda$Fn41 = new ModuleMethod(frame, 59, null, 0);
 
-    lambda$Fn42 = new ModuleMethod(fr, 60, null, 0);
+    lambda$Fn42 = new ModuleMethod(frame, 60, null, 0);
 
-    lambda$Fn43 = new ModuleMethod(fr, 61, null, 0);
+    lambda$Fn43 = new ModuleMethod(frame, 61, null, 0);
 
-    lambda$Fn44 = new ModuleMethod(fr, 62, null, 0);
+    lambda$Fn44 = new ModuleMethod(frame, 62, null, 0);
 
-    lambda$Fn45 = new ModuleMethod(fr, 63, null, 0);
+    lambda$Fn45 = new ModuleMethod(frame, 63, null, 0);
 
-    lambda$Fn46 = new ModuleMethod(fr, 64, null, 0);
+    lambda$Fn46 = new ModuleMethod(frame, 64, null, 0);
 
-    lambda$Fn47 = new ModuleMethod(fr, 65, null, 0);
+    lambda$Fn47 = new ModuleMethod(frame, 65, null, 0);
 
-    lambda$Fn48 = new ModuleMethod(fr, 66, null, 0);
+    lambda$Fn48 = new ModuleMethod(frame, 66, null, 0);
 
     // Click handlers are registered with arity 0 and take no arguments.
-    ButtonARA$Click = new ModuleMethod(fr, 67, Lit139, 0);
-    lambda$Fn49 = new ModuleMethod(fr, 68, null, 0);
+    ButtonARA$Click = new ModuleMethod(frame, 67, Lit139, 0);
+    lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
 
-    lambda$Fn50 = new ModuleMethod(fr, 69, null, 0);
+    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
 
-    lambda$Fn51 = new ModuleMethod(fr, 70, null, 0);
+    lambda$Fn51 = new ModuleMethod(frame, 70, null, 0);
 
-    lambda$Fn52 = new ModuleMethod(fr, 71, null, 0);
+    lambda$Fn52 = new ModuleMethod(frame, 71, null, 0);
 
-    ButtonARA_copy$Click = new ModuleMethod(fr, 72, Lit150, 0);
-    lambda$Fn53 = new ModuleMethod(fr, 73, null, 0);
+    ButtonARA_copy$Click = new ModuleMethod(frame, 72, Lit150, 0);
+    lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
 
-    lambda$Fn54 = new ModuleMethod(fr, 74, null, 0);
+    lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
 
-    lambda$Fn55 = new ModuleMethod(fr, 75, null, 0);
+    lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
 
-    lambda$Fn56 = new ModuleMethod(fr, 76, null, 0);
+    lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
 
-    ButtonAVA$Click = new ModuleMethod(fr, 77, Lit159, 0);
-    lambda$Fn57 = new ModuleMethod(fr, 78, null, 0);
+    ButtonAVA$Click = new ModuleMethod(frame, 77, Lit159, 0);
+    lambda$Fn57 = new ModuleMethod(frame, 78, null, 0);
 
-    lambda$Fn58 = new ModuleMethod(fr, 79, null, 0);
+    lambda$Fn58 = new ModuleMethod(frame, 79, null, 0);
 
-    lambda$Fn59 = new ModuleMethod(fr, 80, null, 0);
+    lambda$Fn59 = new ModuleMethod(frame, 80, null, 0);
 
-    lambda$Fn60 = new ModuleMethod(fr, 81, null, 0);
+    lambda$Fn60 = new ModuleMethod(frame, 81, null, 0);
 
-    ButtonAVA_copy$Click = new ModuleMethod(fr, 82, Lit167, 0);
-    lambda$Fn61 = new ModuleMethod(fr, 83, null, 0);
+    ButtonAVA_copy$Click = new ModuleMethod(frame, 82, Lit167, 0);
+    lambda$Fn61 = new ModuleMethod(frame, 83, null, 0);
 
-    lambda$Fn62 = new ModuleMethod(fr, 84, null, 0);
+    lambda$Fn62 = new ModuleMethod(frame, 84, null, 0);
 
-    lambda$Fn63 = new ModuleMethod(fr, 85, null, 0);
+    lambda$Fn63 = new ModuleMethod(frame, 85, null, 0);
 
-    lambda$Fn64 = new ModuleMethod(fr, 86, null, 0);
+    lambda$Fn64 = new ModuleMethod(frame, 86, null, 0);
 
-    ButtonAXA$Click = new ModuleMethod(fr, 87, Lit176, 0);
-    lambda$Fn65 = new ModuleMethod(fr, 88, null, 0);
+    ButtonAXA$Click = new ModuleMethod(frame, 87, Lit176, 0);
+    lambda$Fn65 = new ModuleMethod(frame, 88, null, 0);
 
-    lambda$Fn66 = new ModuleMethod(fr, 89, null, 0);
+    lambda$Fn66 = new ModuleMethod(frame, 89, null, 0);
 
-    lambda$Fn67 = new ModuleMethod(fr, 90, null, 0);
+    lambda$Fn67 = new ModuleMethod(frame, 90, null, 0);
 
-    lambda$Fn68 = new ModuleMethod(fr, 91, null, 0);
+    lambda$Fn68 = new ModuleMethod(frame, 91, null, 0);
 
-    ButtonAXA_copy$Click = new ModuleMethod(fr, 92, Lit184, 0);
-    lambda$Fn69 = new ModuleMethod(fr, 93, null, 0);
+    ButtonAXA_copy$Click = new ModuleMethod(frame, 92, Lit184, 0);
+    lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
 
-    lambda$Fn70 = new ModuleMethod(fr, 94, null, 0);
+    lambda$Fn70 = new ModuleMethod(frame, 94, null, 0);
 
-    ButtonMulai$Click = new ModuleMethod(fr, 95, Lit190, 0);
-    lambda$Fn71 = new ModuleMethod(fr, 96, null, 0);
+    ButtonMulai$Click = new ModuleMethod(frame, 95, Lit190, 0);
+    lambda$Fn71 = new ModuleMethod(frame, 96, null, 0);
 
-    lambda$Fn72 = new ModuleMethod(fr, 97, null, 0);
+    lambda$Fn72 = new ModuleMethod(frame, 97, null, 0);
 
-    ButtonUlangi$Click = new ModuleMethod(fr, 98, Lit194, 0);
-    lambda$Fn73 = new ModuleMethod(fr, 99, null, 0);
+    ButtonUlangi$Click = new ModuleMethod(frame, 98, Lit194, 0);
+    lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
 
-    lambda$Fn74 = new ModuleMethod(fr, 100, null, 0);
+    lambda$Fn74 = new ModuleMethod(frame, 100, null, 0);
 
-    ButtonlANJUT2$Click = new ModuleMethod(fr, 101, Lit203, 0);
-    lambda$Fn75 = new ModuleMethod(fr, 102, null, 0);
+    ButtonlANJUT2$Click = new ModuleMethod(frame, 101, Lit203, 0);
+    lambda$Fn75 = new ModuleMethod(frame, 102, null, 0);
 
-    lambda$Fn76 = new ModuleMethod(fr, 103, null, 0);
+    lambda$Fn76 = new ModuleMethod(frame, 103, null, 0);
 
-    Buttonlanjut5$Click = new ModuleMethod(fr, 104, Lit211, 0);
-    lambda$Fn77 = new ModuleMethod(fr, 105, null, 0);
+    Buttonlanjut5$Click = new ModuleMethod(frame, 104, Lit211, 0);
+    lambda$Fn77 = new ModuleMethod(frame, 105, null, 0);
 
-    lambda$Fn78 = new ModuleMethod(fr, 106, null, 0);
+    lambda$Fn78 = new ModuleMethod(frame, 106, null, 0);
 
-    ButtonLanjut$Click = new ModuleMethod(fr, 107, Lit217, 0);
-    lambda$Fn79 = new ModuleMethod(fr, 108, null, 0);
+    ButtonLanjut$Click = new ModuleMethod(frame, 107, Lit217, 0);
+    lambda$Fn79 = new ModuleMethod(frame, 108, null, 0);
 
-    lambda$Fn80 = new ModuleMethod(fr, 109, null, 0);
+    lambda$Fn80 = new ModuleMethod(frame, 109, null, 0);
 
-    ButtonLanjut4$Click = new ModuleMethod(fr, 110, Lit223, 0);
-    lambda$Fn81 = new ModuleMethod(fr, 111, null, 0);
+    ButtonLanjut4$Click = new ModuleMethod(frame, 110, Lit223, 0);
+    lambda$Fn81 = new ModuleMethod(frame, 111, null, 0);
 
-    lambda$Fn82 = new ModuleMethod(fr, 112, null, 0);
+    lambda$Fn82 = new ModuleMethod(frame, 112, null, 0);
 
-    ButtonLanjuT3$Click = new ModuleMethod(fr, 113, Lit229, 0);
-    lambda$Fn83 = new ModuleMethod(fr, 114, null, 0);
+    ButtonLanjuT3$Click = new ModuleMethod(frame, 113, Lit229, 0);
+    lambda$Fn83 = new ModuleMethod(frame, 114, null, 0);
 
-    lambda$Fn84 = new ModuleMethod(fr, 115, null, 0);
+    lambda$Fn84 = new ModuleMethod(frame, 115, null, 0);
 
-    ButtonLanjut6$Click = new ModuleMethod(fr, 116, Lit236, 0);
-    lambda$Fn85 = new ModuleMethod(fr, 117, null, 0);
+    ButtonLanjut6$Click = new ModuleMethod(frame, 116, Lit236, 0);
+    lambda$Fn85 = new ModuleMethod(frame, 117, null, 0);
 
-    lambda$Fn86 = new ModuleMethod(fr, 118, null, 0);
+    lambda$Fn86 = new ModuleMethod(frame, 118, null, 0);
 
-    lambda$Fn87 = new ModuleMethod(fr, 119, null, 0);
+    lambda$Fn87 = new ModuleMethod(frame, 119, null, 0);
 
-    lambda$Fn88 = new ModuleMethod(fr, 120, null, 0);
+    lambda$Fn88 = new ModuleMethod(frame, 120, null, 0);
 
-    ButtonAWA$Click = new ModuleMethod(fr, 121, Lit245, 0);
-    lambda$Fn89 = new ModuleMethod(fr, 122, null, 0);
+    ButtonAWA$Click = new ModuleMethod(frame, 121, Lit245, 0);
+    lambda$Fn89 = new ModuleMethod(frame, 122, null, 0);
 
-    lambda$Fn90 = new ModuleMethod(fr, 123, null, 0);
+    lambda$Fn90 = new ModuleMethod(frame, 123, null, 0);
 
-    lambda$Fn91 = new ModuleMethod(fr, 124, null, 0);
+    lambda$Fn91 = new ModuleMethod(frame, 124, null, 0);
 
-    lambda$Fn92 = new ModuleMethod(fr, 125, null, 0);
+    lambda$Fn92 = new ModuleMethod(frame, 125, null, 0);
 
-    ButtonAWA_copy$Click = new ModuleMethod(fr, 126, Lit253, 0);
-    lambda$Fn93 = new ModuleMethod(fr, 127, null, 0);
+    ButtonAWA_copy$Click = new ModuleMethod(frame, 126, Lit253, 0);
+    lambda$Fn93 = new ModuleMethod(frame, 127, null, 0);
 
-    lambda$Fn94 = new ModuleMethod(fr, 128, null, 0);
+    lambda$Fn94 = new ModuleMethod(frame, 128, null, 0);
 
-    lambda$Fn95 = new ModuleMethod(fr, 129, null, 0);
+    lambda$Fn95 = new ModuleMethod(frame, 129, null, 0);
 
-    lambda$Fn96 = new ModuleMethod(fr, 130, null, 0);
+    lambda$Fn96 = new ModuleMethod(frame, 130, null, 0);
 
-    ButtonAYA$Click = new ModuleMethod(fr, 131, Lit262, 0);
-    lambda$Fn97 = new ModuleMethod(fr, 132, null, 0);
+    ButtonAYA$Click = new ModuleMethod(frame, 131, Lit262, 0);
+    lambda$Fn97 = new ModuleMethod(frame, 132, null, 0);
 
-    lambda$Fn98 = new ModuleMethod(fr, 133, null, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 133, null, 0);
 
-    lambda$Fn99 = new ModuleMethod(fr, 134, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 134, null, 0);
 
-    lambda$Fn100 = new ModuleMethod(fr, 135, null, 0);
+    lambda$Fn100 = new ModuleMethod(frame, 135, null, 0);
 
-    ButtonAYA_copy$Click = new ModuleMethod(fr, 136, Lit270, 0);
-    lambda$Fn101 = new ModuleMethod(fr, 137, null, 0);
+    ButtonAYA_copy$Click = new ModuleMethod(frame, 136, Lit270, 0);
+    lambda$Fn101 = new ModuleMethod(frame, 137, null, 0);
 
-    lambda$Fn102 = new ModuleMethod(fr, 138, null, 0);
+    lambda$Fn102 = new ModuleMethod(frame, 138, null, 0);
 
-    lambda$Fn103 = new ModuleMethod(fr, 139, null, 0);
+    lambda$Fn103 = new ModuleMethod(frame, 139, null, 0);
 
-    lambda$Fn104 = new ModuleMethod(fr, 140, null, 0);
+    lambda$Fn104 = new ModuleMethod(frame, 140, null, 0);
 
-    ButtonAZA$Click = new ModuleMethod(fr, 141, Lit279, 0);
-    lambda$Fn105 = new ModuleMethod(fr, 142, null, 0);
+    ButtonAZA$Click = new ModuleMethod(frame, 141, Lit279, 0);
+    lambda$Fn105 = new ModuleMethod(frame, 142, null, 0);
 
-    lambda$Fn106 = new ModuleMethod(fr, 143, null, 0);
+    lambda$Fn106 = new ModuleMethod(frame, 143, null, 0);
 
-    lambda$Fn107 = new ModuleMethod(fr, 144, null, 0);
+    lambda$Fn107 = new ModuleMethod(frame, 144, null, 0);
 
-    lambda$Fn108 = new ModuleMethod(fr, 145, null, 0);
+    lambda$Fn108 = new ModuleMethod(frame, 145, null, 0);
 
-    ButtonAZA_copy$Click = new ModuleMethod(fr, 146, Lit287, 0);
-    lambda$Fn109 = new ModuleMethod(fr, 147, null, 0);
+    ButtonAZA_copy$Click = new ModuleMethod(frame, 146, Lit287, 0);
+    lambda$Fn109 = new ModuleMethod(frame, 147, null, 0);
 
-    lambda$Fn110 = new ModuleMethod(fr, 148, null, 0);
+    lambda$Fn110 = new ModuleMethod(frame, 148, null, 0);
 
-    lambda$Fn111 = new ModuleMethod(fr, 149, null, 0);
+    lambda$Fn111 = new ModuleMethod(frame, 149, null, 0);
 
-    lambda$Fn112 = new ModuleMethod(fr, 150, null, 0);
+    lambda$Fn112 = new ModuleMethod(frame, 150, null, 0);
 
-    lambda$Fn113 = new ModuleMethod(fr, 151, null, 0);
+    lambda$Fn113 = new ModuleMethod(frame, 151, null, 0);
 
-    lambda$Fn114 = new ModuleMethod(fr, 152, null, 0);
+    lambda$Fn114 = new ModuleMethod(frame, 152, null, 0);
 
-    lambda$Fn115 = new ModuleMethod(fr, 153, null, 0);
+    lambda$Fn115 = new ModuleMethod(frame, 153, null, 0);
 
-    lambda$Fn116 = new ModuleMethod(fr, 154, null, 0);
+    lambda$Fn116 = new ModuleMethod(frame, 154, null, 0);
 
-    lambda$Fn117 = new ModuleMethod(fr, 155, null, 0);
+    lambda$Fn117 = new ModuleMethod(frame, 155, null, 0);
 
-    lambda$Fn118 = new ModuleMethod(fr, 156, null, 0);
+    lambda$Fn118 = new ModuleMethod(frame, 156, null, 0);
 
-    lambda$Fn119 = new ModuleMethod(fr, 157, null, 0);
+    lambda$Fn119 = new ModuleMethod(frame, 157, null, 0);
 
-    lambda$Fn120 = new ModuleMethod(fr, 158, null, 0);
+    lambda$Fn120 = new ModuleMethod(frame, 158, null, 0);
 
-    lambda$Fn121 = new ModuleMethod(fr, 159, null, 0);
+    lambda$Fn121 = new ModuleMethod(frame, 159, null, 0);
 
-    lambda$Fn122 = new ModuleMethod(fr, 160, null, 0);
+    lambda$Fn122 = new ModuleMethod(frame, 160, null, 0);
 
-    lambda$Fn123 = new ModuleMethod(fr, 161, null, 0);
+    lambda$Fn123 = new ModuleMethod(frame, 161, null, 0);
 
-    lambda$Fn124 = new ModuleMethod(fr, 162, null, 0);
+    lambda$Fn124 = new ModuleMethod(frame, 162, null, 0);
 
-    lambda$Fn125 = new ModuleMethod(fr, 163, null, 0);
+    lambda$Fn125 = new ModuleMethod(frame, 163, null, 0);
 
-    lambda$Fn126 = new ModuleMethod(fr, 164, null, 0);
+    lambda$Fn126 = new ModuleMethod(frame, 164, null, 0);
 
-    lambda$Fn127 = new ModuleMethod(fr, 165, null, 0);
+    lambda$Fn127 = new ModuleMethod(frame, 165, null, 0);
 
-    lambda$Fn128 = new ModuleMethod(fr, 166, null, 0);
+    lambda$Fn128 = new ModuleMethod(frame, 166, null, 0);
   }
 
   /**
@@ -4372,29 +4372,29 @@ public class games5 extends Form implements Runnable {
   /**
    * One-argument form of the lookup. It always passes Boolean.FALSE as the second argument.
    */
-  public Object lookupInFormEnvironment(Symbol key) {
-    return lookupInFormEnvironment(key, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol name) {
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
   public void run() {
     // Before running, swap the thread's output consumer for VoidConsumer so anything the body
     // writes is discarded. Keep the previous consumer so it can be put back.
-    CallContext ctx = CallContext.getInstance();
-    Consumer cons = ctx.consumer;
-    ctx.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable exception = null;
     // Any Throwable is caught instead of propagating, so the cleanup call below always runs and
     // receives the saved consumer.
     try {
-      run(ctx);
+      run(context);
     } catch (Throwable ex) {
       exception = ex;
     }
     // Hands Kawa the context, the caught throwable (null on success) and the saved consumer in a
     // single call. It must come after the try block so it runs on both the normal and the
     // exceptional path.
-    ModuleBody.runCleanup(ctx, exception, cons);
+    ModuleBody.runCleanup(context, exception, consumer);
   }
 
   /**
@@ -4411,8 +4411,8 @@ public class games5 extends Form implements Runnable {
     * Declares the screen: the global procedures, the screen properties and the components with their
     * event handlers. In the REPL each is applied at once; otherwise each is queued for $define.
     */
-   public final void run(CallContext $ctx) {
-      Consumer $result = $ctx.consumer;
+   public final void run(CallContext context) {
+      Consumer consumer = context.consumer;
       runtime.$instance.run();
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
       FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(Lit0), "-global-vars"});
@@ -4468,35 +4468,35 @@ public class games5 extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit22, "n\u006Fne", Lit20);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit23, "la\u006Edscap\u0065", Lit20);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit24, "ga\u006Des\u0035", Lit20);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit26), $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit25, Boolean.FALSE, Lit26), consumer);
       } else {
          this.addToFormDoAfterCreation(new Promise(lambda$Fn20));
       }
 
       this.Canvas1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit27, Lit28, lambda$Fn21), consumer);
       } else {
          this.addToComponents(Lit0, Lit33, Lit28, lambda$Fn22);
       }
 
       this.Image_Sprite3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit4, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit34, Lit4, lambda$Fn23), consumer);
       } else {
          this.addToComponents(Lit28, Lit45, Lit4, lambda$Fn24);
       }
 
       this.Image_Sprite7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit46, Lit17, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit46, Lit17, lambda$Fn25), consumer);
       } else {
          this.addToComponents(Lit28, Lit47, Lit17, lambda$Fn26);
       }
 
       this.Ball1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit48, Lit49, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit48, Lit49, lambda$Fn27), consumer);
       } else {
          this.addToComponents(Lit28, Lit52, Lit49, lambda$Fn28);
       }
@@ -4515,42 +4515,42 @@ public class games5 extends Form implements Runnable {
 
       this.Image_Sprite1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit86, Lit87, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit86, Lit87, lambda$Fn29), consumer);
       } else {
          this.addToComponents(Lit28, Lit90, Lit87, lambda$Fn30);
       }
 
       this.Image_Sprite4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit91, Lit13, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit91, Lit13, lambda$Fn31), consumer);
       } else {
          this.addToComponents(Lit28, Lit92, Lit13, lambda$Fn32);
       }
 
       this.Image_Sprite5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit93, Lit11, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit93, Lit11, lambda$Fn33), consumer);
       } else {
          this.addToComponents(Lit28, Lit94, Lit11, lambda$Fn34);
       }
 
       this.Image_Sprite6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit95, Lit15, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit95, Lit15, lambda$Fn35), consumer);
       } else {
          this.addToComponents(Lit28, Lit96, Lit15, lambda$Fn36);
       }
 
       this.Image_Sprite2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit97, Lit54, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit28, Lit97, Lit54, lambda$Fn37), consumer);
       } else {
          this.addToComponents(Lit28, Lit99, Lit54, lambda$Fn38);
       }
 
       this.Horizontal_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit100, Lit101, lambda$Fn39), consumer);
       } else {
          this.addToComponents(Lit0, Lit107, Lit101, lambda$Fn40);
       }
@@ -4558,28 +4558,28 @@ public class games5 extends Form implements Runnable {
       // Containers inferred up to ButtonAZA_copy: Horizontal_Arrangement1, and each answer button in its card.
       this.ButtonSalah = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit108, Lit109, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit108, Lit109, lambda$Fn41), consumer);
       } else {
          this.addToComponents(Lit101, Lit116, Lit109, lambda$Fn42);
       }
 
       this.ButtonBenar = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit117, Lit118, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit117, Lit118, lambda$Fn43), consumer);
       } else {
          this.addToComponents(Lit101, Lit123, Lit118, lambda$Fn44);
       }
 
       this.Card_ARA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit124, Lit56, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit124, Lit56, lambda$Fn45), consumer);
       } else {
          this.addToComponents(Lit101, Lit128, Lit56, lambda$Fn46);
       }
 
       this.ButtonARA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit129, Lit130, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit56, Lit129, Lit130, lambda$Fn47), consumer);
       } else {
          this.addToComponents(Lit56, Lit134, Lit130, lambda$Fn48);
       }
@@ -4598,14 +4598,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_ARA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit141, Lit67, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit141, Lit67, lambda$Fn49), consumer);
       } else {
          this.addToComponents(Lit101, Lit143, Lit67, lambda$Fn50);
       }
 
       this.ButtonARA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit144, Lit145, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit67, Lit144, Lit145, lambda$Fn51), consumer);
       } else {
          this.addToComponents(Lit67, Lit146, Lit145, lambda$Fn52);
       }
@@ -4624,14 +4624,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AVA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit151, Lit73, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit151, Lit73, lambda$Fn53), consumer);
       } else {
          this.addToComponents(Lit101, Lit153, Lit73, lambda$Fn54);
       }
 
       this.ButtonAVA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit154, Lit155, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit73, Lit154, Lit155, lambda$Fn55), consumer);
       } else {
          this.addToComponents(Lit73, Lit156, Lit155, lambda$Fn56);
       }
@@ -4650,14 +4650,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AVA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit160, Lit58, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit160, Lit58, lambda$Fn57), consumer);
       } else {
          this.addToComponents(Lit101, Lit162, Lit58, lambda$Fn58);
       }
 
       this.ButtonAVA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit163, Lit164, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit58, Lit163, Lit164, lambda$Fn59), consumer);
       } else {
          this.addToComponents(Lit58, Lit165, Lit164, lambda$Fn60);
       }
@@ -4676,14 +4676,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AXA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit168, Lit82, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit168, Lit82, lambda$Fn61), consumer);
       } else {
          this.addToComponents(Lit101, Lit170, Lit82, lambda$Fn62);
       }
 
       this.ButtonAXA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit171, Lit172, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit82, Lit171, Lit172, lambda$Fn63), consumer);
       } else {
          this.addToComponents(Lit82, Lit173, Lit172, lambda$Fn64);
       }
@@ -4702,14 +4702,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AXA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit177, Lit57, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit177, Lit57, lambda$Fn65), consumer);
       } else {
          this.addToComponents(Lit101, Lit179, Lit57, lambda$Fn66);
       }
 
       this.ButtonAXA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit180, Lit181, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit57, Lit180, Lit181, lambda$Fn67), consumer);
       } else {
          this.addToComponents(Lit57, Lit182, Lit181, lambda$Fn68);
       }
@@ -4728,7 +4728,7 @@ public class games5 extends Form implements Runnable {
 
       this.ButtonMulai = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit185, Lit186, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit185, Lit186, lambda$Fn69), consumer);
       } else {
          this.addToComponents(Lit101, Lit188, Lit186, lambda$Fn70);
       }
@@ -4747,7 +4747,7 @@ public class games5 extends Form implements Runnable {
 
       this.ButtonUlangi = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit191, Lit192, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit191, Lit192, lambda$Fn71), consumer);
       } else {
          this.addToComponents(Lit101, Lit193, Lit192, lambda$Fn72);
       }
@@ -4766,7 +4766,7 @@ public class games5 extends Form implements Runnable {
 
       this.ButtonlANJUT2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit195, Lit68, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit195, Lit68, lambda$Fn73), consumer);
       } else {
          this.addToComponents(Lit101, Lit199, Lit68, lambda$Fn74);
       }
@@ -4785,7 +4785,7 @@ public class games5 extends Form implements Runnable {
 
       this.Buttonlanjut5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit204, Lit80, lambda$Fn75), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit204, Lit80, lambda$Fn75), consumer);
       } else {
          this.addToComponents(Lit101, Lit207, Lit80, lambda$Fn76);
       }
@@ -4804,7 +4804,7 @@ public class games5 extends Form implements Runnable {
 
       this.ButtonLanjut = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit212, Lit59, lambda$Fn77), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit212, Lit59, lambda$Fn77), consumer);
       } else {
          this.addToComponents(Lit101, Lit214, Lit59, lambda$Fn78);
       }
@@ -4823,7 +4823,7 @@ public class games5 extends Form implements Runnable {
 
       this.ButtonLanjut4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit218, Lit76, lambda$Fn79), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit218, Lit76, lambda$Fn79), consumer);
       } else {
          this.addToComponents(Lit101, Lit220, Lit76, lambda$Fn80);
       }
@@ -4842,7 +4842,7 @@ public class games5 extends Form implements Runnable {
 
       this.ButtonLanjuT3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit224, Lit71, lambda$Fn81), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit224, Lit71, lambda$Fn81), consumer);
       } else {
          this.addToComponents(Lit101, Lit227, Lit71, lambda$Fn82);
       }
@@ -4861,7 +4861,7 @@ public class games5 extends Form implements Runnable {
 
       this.ButtonLanjut6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit230, Lit231, lambda$Fn83), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit230, Lit231, lambda$Fn83), consumer);
       } else {
          this.addToComponents(Lit101, Lit234, Lit231, lambda$Fn84);
       }
@@ -4880,14 +4880,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AWA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit237, Lit78, lambda$Fn85), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit237, Lit78, lambda$Fn85), consumer);
       } else {
          this.addToComponents(Lit101, Lit239, Lit78, lambda$Fn86);
       }
 
       this.ButtonAWA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit240, Lit241, lambda$Fn87), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit78, Lit240, Lit241, lambda$Fn87), consumer);
       } else {
          this.addToComponents(Lit78, Lit242, Lit241, lambda$Fn88);
       }
@@ -4906,14 +4906,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AWA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit246, Lit74, lambda$Fn89), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit246, Lit74, lambda$Fn89), consumer);
       } else {
          this.addToComponents(Lit101, Lit248, Lit74, lambda$Fn90);
       }
 
       this.ButtonAWA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit249, Lit250, lambda$Fn91), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit74, Lit249, Lit250, lambda$Fn91), consumer);
       } else {
          this.addToComponents(Lit74, Lit251, Lit250, lambda$Fn92);
       }
@@ -4932,14 +4932,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AYA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit254, Lit70, lambda$Fn93), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit254, Lit70, lambda$Fn93), consumer);
       } else {
          this.addToComponents(Lit101, Lit256, Lit70, lambda$Fn94);
       }
 
       this.ButtonAYA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit257, Lit258, lambda$Fn95), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit70, Lit257, Lit258, lambda$Fn95), consumer);
       } else {
          this.addToComponents(Lit70, Lit259, Lit258, lambda$Fn96);
       }
@@ -4958,14 +4958,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AYA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit263, Lit79, lambda$Fn97), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit263, Lit79, lambda$Fn97), consumer);
       } else {
          this.addToComponents(Lit101, Lit265, Lit79, lambda$Fn98);
       }
 
       this.ButtonAYA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit266, Lit267, lambda$Fn99), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit79, Lit266, Lit267, lambda$Fn99), consumer);
       } else {
          this.addToComponents(Lit79, Lit268, Lit267, lambda$Fn100);
       }
@@ -4984,14 +4984,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AZA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit271, Lit66, lambda$Fn101), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit271, Lit66, lambda$Fn101), consumer);
       } else {
          this.addToComponents(Lit101, Lit273, Lit66, lambda$Fn102);
       }
 
       this.ButtonAZA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit274, Lit275, lambda$Fn103), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit66, Lit274, Lit275, lambda$Fn103), consumer);
       } else {
          this.addToComponents(Lit66, Lit276, Lit275, lambda$Fn104);
       }
@@ -5010,14 +5010,14 @@ public class games5 extends Form implements Runnable {
 
       this.Card_AZA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit280, Lit75, lambda$Fn105), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit101, Lit280, Lit75, lambda$Fn105), consumer);
       } else {
          this.addToComponents(Lit101, Lit282, Lit75, lambda$Fn106);
       }
 
       this.ButtonAZA_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit283, Lit284, lambda$Fn107), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit75, Lit283, Lit284, lambda$Fn107), consumer);
       } else {
          this.addToComponents(Lit75, Lit285, Lit284, lambda$Fn108);
       }
@@ -5036,14 +5036,14 @@ public class games5 extends Form implements Runnable {
 
       this.SoundAfa = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit288, Lit289, lambda$Fn109), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit288, Lit289, lambda$Fn109), consumer);
       } else {
          this.addToComponents(Lit0, Lit290, Lit289, lambda$Fn110);
       }
 
       this.Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit291, Lit60, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit291, Lit60, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(Lit0, Lit292, Lit60, Boolean.FALSE);
       }
@@ -5051,35 +5051,35 @@ public class games5 extends Form implements Runnable {
       // Undetermined: awa2.mp3 is taken as SoundAWA (not SoundAVa) and aza2.mp3 as SoundAXA (not SoundAYa).
       this.SoundAWA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit293, Lit221, lambda$Fn111), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit293, Lit221, lambda$Fn111), consumer);
       } else {
          this.addToComponents(Lit0, Lit294, Lit221, lambda$Fn112);
       }
 
       this.SoundAXA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit295, Lit208, lambda$Fn113), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit295, Lit208, lambda$Fn113), consumer);
       } else {
          this.addToComponents(Lit0, Lit296, Lit208, lambda$Fn114);
       }
 
       this.SoundAZa = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit297, Lit215, lambda$Fn115), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit297, Lit215, lambda$Fn115), consumer);
       } else {
          this.addToComponents(Lit0, Lit298, Lit215, lambda$Fn116);
       }
 
       this.SoundARA = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit299, Lit189, lambda$Fn117), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit299, Lit189, lambda$Fn117), consumer);
       } else {
          this.addToComponents(Lit0, Lit300, Lit189, lambda$Fn118);
       }
 
       this.SoundSalah = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit147, lambda$Fn119), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit301, Lit147, lambda$Fn119), consumer);
       } else {
          this.addToComponents(Lit0, Lit302, Lit147, lambda$Fn120);
       }
@@ -5087,35 +5087,35 @@ public class games5 extends Form implements Runnable {
       // Undetermined, the counterpart of the choice above: axa2.mp3 as SoundAVa and ata2.mp3 as SoundAYa.
       this.SoundAVa = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit303, Lit228, lambda$Fn121), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit303, Lit228, lambda$Fn121), consumer);
       } else {
          this.addToComponents(Lit0, Lit304, Lit228, lambda$Fn122);
       }
 
       this.SoundAYa = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit305, Lit200, lambda$Fn123), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit305, Lit200, lambda$Fn123), consumer);
       } else {
          this.addToComponents(Lit0, Lit306, Lit200, lambda$Fn124);
       }
 
       this.Soundbel2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit307, Lit308, lambda$Fn125), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit307, Lit308, lambda$Fn125), consumer);
       } else {
          this.addToComponents(Lit0, Lit309, Lit308, lambda$Fn126);
       }
 
       this.SoundYe = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit310, Lit311, lambda$Fn127), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit310, Lit311, lambda$Fn127), consumer);
       } else {
          this.addToComponents(Lit0, Lit312, Lit311, lambda$Fn128);
       }
 
       this.Player2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit313, Lit314, Boolean.FALSE), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit313, Lit314, Boolean.FALSE), consumer);
       } else {
          this.addToComponents(Lit0, Lit315, Lit314, Boolean.FALSE);
       }
