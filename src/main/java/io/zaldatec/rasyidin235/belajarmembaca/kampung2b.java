@@ -472,8 +472,8 @@ public class kampung2b extends Form implements Runnable {
    * actually returns.
    */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable $ex) throws T {
-    throw (T) $ex;
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
   }
 
   static {
@@ -633,8 +633,8 @@ public class kampung2b extends Form implements Runnable {
       // Thread-local binding for the Scheme name "null". ButtonPertemuan7$Click and
       // ButtonPertemuan8$Click read their screen name from it.
       nullLocation = ThreadLocation.getInstance(SYM_NULL, null);
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
@@ -733,9 +733,8 @@ public class kampung2b extends Form implements Runnable {
    * and component is applied to the live form at once. Otherwise each is only queued into the
    * lists reset below, and $define later consumes those lists.
    */
-  public final void run(CallContext paramCallContext) {
-    CallContext callContext = paramCallContext;
-    Consumer consumer = callContext.consumer;
+  public final void run(CallContext context) {
+    Consumer consumer = context.consumer;
     // The runtime module must be initialized before its REPL flag and helpers are read, starting
     // just below.
     runtime.$instance.run();
@@ -1229,72 +1228,62 @@ public class kampung2b extends Form implements Runnable {
    * Throws NullPointerException on a null argument. The result is used as the class part of
    * generic handler names.
    */
-  public String getSimpleName(Object paramObject) {
-    Object object = paramObject;
-    return object.getClass().getSimpleName();
+  public String getSimpleName(Object component) {
+    return component.getClass().getSimpleName();
   }
   
-  public void androidLogForm(Object object) {}
+  public void androidLogForm(Object message) {}
   
   /**
    * Binds a name in the form environment. Components, event handlers and the form itself all live
    * here.
    */
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.form$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.form$Mnenvironment.put(symbol, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.form$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.form$Mnenvironment.put(name, value);
   }
   
   /**
    * Returns the default both when the environment has not been created yet and when the name is
    * unbound. The default is never stored.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
+  public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when the environment is missing or the name is unbound.
     boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : object;
+    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
   /**
    * Unlike the two-argument lookup, this assumes run() has already created form$Mnenvironment.
    */
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    Symbol symbol = paramSymbol;
-    return this.form$Mnenvironment.isBound(symbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
   
   /**
    * Binds a global variable in the separate environment named "kampung2b-global-vars", so global
    * variables are kept apart from form components and handlers.
    */
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    Symbol symbol = paramSymbol;
-    Object object = paramObject;
-    Object[] arrayOfObject = new Object[4];
-    arrayOfObject[0] = "Adding ~A to env ~A with value ~A";
-    arrayOfObject[1] = symbol;
-    arrayOfObject[2] = this.global$Mnvar$Mnenvironment;
-    arrayOfObject[3] = object;
-    androidLogForm(Format.formatToString(0, arrayOfObject));
-    this.global$Mnvar$Mnenvironment.put(symbol, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    Object[] formatArgs = new Object[4];
+    formatArgs[0] = "Adding ~A to env ~A with value ~A";
+    formatArgs[1] = name;
+    formatArgs[2] = this.global$Mnvar$Mnenvironment;
+    formatArgs[3] = value;
+    androidLogForm(Format.formatToString(0, formatArgs));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
   
   /**
    * Queues a (component . event) pair; $define registers these pairs with the dispatcher.
    */
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(object1, object2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
   
   /**
@@ -1302,50 +1291,41 @@ public class kampung2b extends Form implements Runnable {
    * order. The argument order must stay container, class, field name, property thunk, because
    * $define reads the entry by position.
    */
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    Object object3 = paramObject3;
-    Object object4 = paramObject4;
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(object1, object2, object3, object4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
   
   /**
    * Queues a (name, thunk) pair. The thunk runs once when $define binds the variable.
    */
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(object1, object2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
   
   /**
    * Prepends, so the list holds newest first; $define reverses it before forcing each entry.
    */
-  public void addToFormDoAfterCreation(Object paramObject) {
-    Object object = paramObject;
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(object, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
   
   /**
    * A null message is forwarded as null rather than the text "null".
    */
-  public void sendError(Object paramObject) {
-    Object object = paramObject;
-    RetValManager.sendError((object == null) ? null : object.toString());
+  public void sendError(Object error) {
+    RetValManager.sendError((error == null) ? null : error.toString());
   }
   
   /**
    * Reads the message by calling getMessage on whatever object it is given. A YailRuntimeError
    * supplies its own error type, and anything else is labelled "Runtime Error".
    */
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object = paramObject;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(object, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), object instanceof YailRuntimeError ? ((YailRuntimeError)object).getErrorType() : "Runtime Error", "End Application");
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
@@ -1354,11 +1334,7 @@ public class kampung2b extends Form implements Runnable {
    * handler was found and finished without throwing.
    */
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    Component componentObject = paramComponent;
-    String registeredComponentName = paramString1;
-    String eventName = paramString2;
-    Object[] args = paramArrayOfObject;
+  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
     // A component name that is not bound in the form environment is unregistered, so the
@@ -1406,11 +1382,7 @@ public class kampung2b extends Form implements Runnable {
    * example, a Button raising Click looks up any$Button$Click.
    */
   @Override
-  public void dispatchGenericEvent(Component paramComponent, String paramString, boolean paramBoolean, Object[] paramArrayOfObject) {
-    Component componentObject = paramComponent;
-    String eventName = paramString;
-    boolean notAlreadyHandled = paramBoolean;
-    Object[] args = paramArrayOfObject;
+  public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
     Object[] nameParts = new Object[4];
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
@@ -1445,10 +1417,8 @@ public class kampung2b extends Form implements Runnable {
    * The full name built here has to equal the symbols bound in run(), such as Button1$Click, or
    * dispatchEvent finds no handler. A null name or event is passed through as null.
    */
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    Object object1 = paramObject1;
-    Object object2 = paramObject2;
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((object1 == null) ? null : object1.toString(), (object2 == null) ? null : object2.toString())));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1542,8 +1512,8 @@ public class kampung2b extends Form implements Runnable {
       } catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
       } 
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
@@ -1551,9 +1521,9 @@ public class kampung2b extends Form implements Runnable {
    * Joins the names of the given symbols into one interned symbol; for example, foo and bar give
    * foobar. Every argument must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(Object... paramVarArgs) {
+  public static SimpleSymbol symbolAppend(Object... symbolArgs) {
     try {
-      LList symbols = LList.makeList(paramVarArgs, 0);
+      LList symbols = LList.makeList(symbolArgs, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
@@ -1566,8 +1536,8 @@ public class kampung2b extends Form implements Runnable {
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
       return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
-    } catch (Throwable $ex) {
-      throw rethrow($ex);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     } 
   }
   
@@ -1579,5 +1549,5 @@ public class kampung2b extends Form implements Runnable {
   /**
    * Boolean.FALSE is the not-found value, so callers test for FALSE rather than null.
    */
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);}
+  public Object lookupInFormEnvironment(Symbol name) {return lookupInFormEnvironment(name, Boolean.FALSE);}
 }
