@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -502,8 +501,7 @@ public class kampung2b extends Form implements Runnable {
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // Passed as the source position of the screen-opening call, so errors raised by that call
       // point at its block.
-      PairWithPosition pairWithPosition1 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 884809);
-      LOC_PERTEMUAN8_OPEN = pairWithPosition1;
+      LOC_PERTEMUAN8_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 884809);
       CLASS_BUTTON_PERTEMUAN8_REF = new FString("com.google.appinventor.components.runtime.Button");
       // A two-word IntNum whose high word is zero reads the low word as unsigned 32 bits. That
       // keeps the value positive: -769226 becomes 4294967296 - 769226 = 4294198070.
@@ -520,8 +518,7 @@ public class kampung2b extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement4")).readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON_PERTEMUAN7_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan7$Click")).readResolve();
-      PairWithPosition pairWithPosition2 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 770121);
-      LOC_PERTEMUAN7_OPEN = pairWithPosition2;
+      LOC_PERTEMUAN7_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 770121);
       CLASS_BUTTON_PERTEMUAN7_REF = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt2 = new int[2];
       arrayOfInt2[0] = -769226;
@@ -542,8 +539,7 @@ public class kampung2b extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement5")).readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON_PERTEMUAN6_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan6$Click")).readResolve();
-      PairWithPosition pairWithPosition3 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 573584);
-      LOC_PERTEMUAN6_OPEN = pairWithPosition3;
+      LOC_PERTEMUAN6_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 573584);
       CLASS_BUTTON_PERTEMUAN6_REF = new FString("com.google.appinventor.components.runtime.Button");
       int[] arrayOfInt3 = new int[2];
       arrayOfInt3[0] = -16777216;
@@ -560,8 +556,7 @@ public class kampung2b extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement3")).readResolve();
       CLASS_HORIZONTAL_ARRANGEMENT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_BUTTON_PERTEMUAN5_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan5$Click")).readResolve();
-      PairWithPosition pairWithPosition4 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 450704);
-      LOC_PERTEMUAN5_OPEN = pairWithPosition4;
+      LOC_PERTEMUAN5_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 450704);
       CLASS_BUTTON_PERTEMUAN5_REF = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
@@ -581,8 +576,7 @@ public class kampung2b extends Form implements Runnable {
       CLASS_HORIZONTAL_ARRANGEMENT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       SYM_BUTTON1_CLICK = (SimpleSymbol)(new SimpleSymbol("Button1$Click")).readResolve();
-      PairWithPosition pairWithPosition5 = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 299149);
-      LOC_BUTTON1_OPEN = pairWithPosition5;
+      LOC_BUTTON1_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 299149);
       SYM_STOP = (SimpleSymbol)(new SimpleSymbol("Stop")).readResolve();
       CLASS_BUTTON1_REF = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON1_WIDTH = IntNum.make(80);
@@ -1160,17 +1154,15 @@ public class kampung2b extends Form implements Runnable {
    */
   public Object ButtonPertemuan7$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
-    Location location = nullLocation;
     Object screenName;
     // The screen name is read from the Scheme binding "null"; an unbound binding reports its source position.
     try {
-      screenName = location.get();
+      screenName = nullLocation.get();
     } catch (UnboundLocationException e) {
       e.setLine("/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 188, 66);
       throw e;
     } 
-    return runtime.callYailPrimitive(method, LList.list1(screenName), LOC_PERTEMUAN7_OPEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), LOC_PERTEMUAN7_OPEN, "open another screen");
   }
   
   static Object setHorizontalArrangement4Properties() {
@@ -1203,18 +1195,16 @@ public class kampung2b extends Form implements Runnable {
   
   public Object ButtonPertemuan8$Click() throws Throwable {
     runtime.setThisForm();
-    ModuleMethod method = runtime.open$Mnanother$Mnscreen;
-    Location location = nullLocation;
     Object screenName;
     // Same lookup as in ButtonPertemuan7$Click, but the reported position identifies this
     // handler's block.
     try {
-      screenName = location.get();
+      screenName = nullLocation.get();
     } catch (UnboundLocationException e) {
       e.setLine("/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 216, 66);
       throw e;
     } 
-    return runtime.callYailPrimitive(method, LList.list1(screenName), LOC_PERTEMUAN8_OPEN, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), LOC_PERTEMUAN8_OPEN, "open another screen");
   }
   
   /**
@@ -1524,8 +1514,6 @@ public class kampung2b extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object... symbolArgs) {
     try {
       LList symbols = LList.makeList(symbolArgs, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1535,7 +1523,7 @@ public class kampung2b extends Form implements Runnable {
         // the strings are joined.
         names = Pair.make(misc.symbol$To$String((Symbol)pair.getCar()), names);
       } 
-      return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     } 
