@@ -507,9 +507,9 @@ public class kampung2b extends Form implements Runnable {
       // keeps the value positive: -769226 becomes 4294967296 - 769226 = 4294198070.
       // BUTTON_PERTEMUAN7_BACKGROUND, BUTTON_PERTEMUAN6_TEXT_COLOR, BUTTON_PERTEMUAN6_BACKGROUND,
       // BUTTON_PERTEMUAN5_BACKGROUND and VERTICAL_ARRANGEMENT1_BACKGROUND are built the same way.
-      int[] arrayOfInt1 = new int[2];
-      arrayOfInt1[0] = -769226;
-      BUTTON_PERTEMUAN8_BACKGROUND = IntNum.make(arrayOfInt1);
+      int[] pertemuan8BackgroundWords = new int[2];
+      pertemuan8BackgroundWords[0] = -769226;
+      BUTTON_PERTEMUAN8_BACKGROUND = IntNum.make(pertemuan8BackgroundWords);
       SYM_BUTTON_PERTEMUAN8 = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan8")).readResolve();
       CLASS_BUTTON_PERTEMUAN8 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HORIZONTAL_ARRANGEMENT4_REF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -520,9 +520,9 @@ public class kampung2b extends Form implements Runnable {
       SYM_BUTTON_PERTEMUAN7_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan7$Click")).readResolve();
       LOC_PERTEMUAN7_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 770121);
       CLASS_BUTTON_PERTEMUAN7_REF = new FString("com.google.appinventor.components.runtime.Button");
-      int[] arrayOfInt2 = new int[2];
-      arrayOfInt2[0] = -769226;
-      BUTTON_PERTEMUAN7_BACKGROUND = IntNum.make(arrayOfInt2);
+      int[] pertemuan7BackgroundWords = new int[2];
+      pertemuan7BackgroundWords[0] = -769226;
+      BUTTON_PERTEMUAN7_BACKGROUND = IntNum.make(pertemuan7BackgroundWords);
       SYM_BUTTON_PERTEMUAN7 = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan7")).readResolve();
       CLASS_BUTTON_PERTEMUAN7 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HORIZONTAL_ARRANGEMENT7_REF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -541,13 +541,13 @@ public class kampung2b extends Form implements Runnable {
       SYM_BUTTON_PERTEMUAN6_CLICK = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan6$Click")).readResolve();
       LOC_PERTEMUAN6_OPEN = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2b.yail", 573584);
       CLASS_BUTTON_PERTEMUAN6_REF = new FString("com.google.appinventor.components.runtime.Button");
-      int[] arrayOfInt3 = new int[2];
-      arrayOfInt3[0] = -16777216;
-      BUTTON_PERTEMUAN6_TEXT_COLOR = IntNum.make(arrayOfInt3);
+      int[] pertemuan6TextColorWords = new int[2];
+      pertemuan6TextColorWords[0] = -16777216;
+      BUTTON_PERTEMUAN6_TEXT_COLOR = IntNum.make(pertemuan6TextColorWords);
       SYM_TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-      int[] arrayOfInt4 = new int[2];
-      arrayOfInt4[0] = -71109;
-      BUTTON_PERTEMUAN6_BACKGROUND = IntNum.make(arrayOfInt4);
+      int[] pertemuan6BackgroundWords = new int[2];
+      pertemuan6BackgroundWords[0] = -71109;
+      BUTTON_PERTEMUAN6_BACKGROUND = IntNum.make(pertemuan6BackgroundWords);
       SYM_BUTTON_PERTEMUAN6 = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan6")).readResolve();
       CLASS_BUTTON_PERTEMUAN6 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HORIZONTAL_ARRANGEMENT3_REF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -561,9 +561,9 @@ public class kampung2b extends Form implements Runnable {
       SYM_TEXT_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       SYM_SHAPE = (SimpleSymbol)(new SimpleSymbol("Shape")).readResolve();
       FONT_SIZE_PERTEMUAN = IntNum.make(18);
-      int[] arrayOfInt5 = new int[2];
-      arrayOfInt5[0] = -11751600;
-      BUTTON_PERTEMUAN5_BACKGROUND = IntNum.make(arrayOfInt5);
+      int[] pertemuan5BackgroundWords = new int[2];
+      pertemuan5BackgroundWords[0] = -11751600;
+      BUTTON_PERTEMUAN5_BACKGROUND = IntNum.make(pertemuan5BackgroundWords);
       SYM_BUTTON_PERTEMUAN5 = (SimpleSymbol)(new SimpleSymbol("ButtonPertemuan5")).readResolve();
       CLASS_BUTTON_PERTEMUAN5 = new FString("com.google.appinventor.components.runtime.Button");
       CLASS_HORIZONTAL_ARRANGEMENT6_REF = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -599,9 +599,9 @@ public class kampung2b extends Form implements Runnable {
       SYM_WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
       LENGTH_FILL_PARENT = IntNum.make(-2);
       SYM_HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-      int[] arrayOfInt6 = new int[2];
-      arrayOfInt6[0] = -14575886;
-      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(arrayOfInt6);
+      int[] arrangement1BackgroundWords = new int[2];
+      arrangement1BackgroundWords[0] = -14575886;
+      VERTICAL_ARRANGEMENT1_BACKGROUND = IntNum.make(arrangement1BackgroundWords);
       SYM_BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       VERTICAL_ARRANGEMENT1_ALIGN_VERTICAL = IntNum.make(2);
       SYM_ALIGN_VERTICAL = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
