@@ -644,74 +644,74 @@ public class kampung2b extends Form implements Runnable {
     // instance.
     kampung2b$frame frame = new kampung2b$frame();
     frame.$main = this;
-    this.get$Mnsimple$Mnname = new ModuleMethod((ModuleBody)frame, 1, (Object)SYM_GET_SIMPLE_NAME, 4097);
-    this.android$Mnlog$Mnform = new ModuleMethod((ModuleBody)frame, 2, (Object)SYM_ANDROID_LOG_FORM, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 3, (Object)SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 = (2 << 12) | 1 accepts one or two arguments, matching the two lookupInFormEnvironment
     // overloads. A missing default becomes Boolean.FALSE.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 4, (Object)SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod((ModuleBody)frame, 6, (Object)SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod((ModuleBody)frame, 7, (Object)SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod((ModuleBody)frame, 8, (Object)SYM_ADD_TO_EVENTS, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod((ModuleBody)frame, 9, (Object)SYM_ADD_TO_COMPONENTS, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod((ModuleBody)frame, 10, (Object)SYM_ADD_TO_GLOBAL_VARS, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod((ModuleBody)frame, 11, (Object)SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    this.send$Mnerror = new ModuleMethod((ModuleBody)frame, 12, (Object)SYM_SEND_ERROR, 4097);
-    this.process$Mnexception = new ModuleMethod((ModuleBody)frame, 13, "process-exception", 4097);
-    this.dispatchEvent = new ModuleMethod((ModuleBody)frame, 14, (Object)SYM_DISPATCH_EVENT, 16388);
-    this.dispatchGenericEvent = new ModuleMethod((ModuleBody)frame, 15, (Object)SYM_DISPATCH_GENERIC_EVENT, 16388);
-    this.lookup$Mnhandler = new ModuleMethod((ModuleBody)frame, 16, (Object)SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod((ModuleBody)frame, 17, (Object)null, 0);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
+    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
     // Attaches a source position to the thunk that yields *the-null-value*.
     moduleMethod.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
     nullValueThunk = moduleMethod;
-    this.$define = new ModuleMethod((ModuleBody)frame, 18, "$define", 0);
-    setFormPropertiesThunk = new ModuleMethod((ModuleBody)frame, 19, (Object)null, 0);
-    this.kampung2b$Initialize = new ModuleMethod((ModuleBody)frame, 20, (Object)SYM_KAMPUNG2B_INITIALIZE, 0);
-    initVerticalArrangement1 = new ModuleMethod((ModuleBody)frame, 21, (Object)null, 0);
-    initVerticalArrangement1Deferred = new ModuleMethod((ModuleBody)frame, 22, (Object)null, 0);
-    initVerticalArrangement2 = new ModuleMethod((ModuleBody)frame, 23, (Object)null, 0);
-    initVerticalArrangement2Deferred = new ModuleMethod((ModuleBody)frame, 24, (Object)null, 0);
-    initHorizontalArrangement1 = new ModuleMethod((ModuleBody)frame, 25, (Object)null, 0);
-    initHorizontalArrangement1Deferred = new ModuleMethod((ModuleBody)frame, 26, (Object)null, 0);
-    initButton1 = new ModuleMethod((ModuleBody)frame, 27, (Object)null, 0);
-    initButton1Deferred = new ModuleMethod((ModuleBody)frame, 28, (Object)null, 0);
-    this.Button1$Click = new ModuleMethod((ModuleBody)frame, 29, (Object)SYM_BUTTON1_CLICK, 0);
-    initHorizontalArrangement2 = new ModuleMethod((ModuleBody)frame, 30, (Object)null, 0);
-    initHorizontalArrangement2Deferred = new ModuleMethod((ModuleBody)frame, 31, (Object)null, 0);
-    initHorizontalArrangement6 = new ModuleMethod((ModuleBody)frame, 32, (Object)null, 0);
-    initHorizontalArrangement6Deferred = new ModuleMethod((ModuleBody)frame, 33, (Object)null, 0);
-    initButtonPertemuan5 = new ModuleMethod((ModuleBody)frame, 34, (Object)null, 0);
-    initButtonPertemuan5Deferred = new ModuleMethod((ModuleBody)frame, 35, (Object)null, 0);
-    this.ButtonPertemuan5$Click = new ModuleMethod((ModuleBody)frame, 36, (Object)SYM_BUTTON_PERTEMUAN5_CLICK, 0);
-    initHorizontalArrangement3 = new ModuleMethod((ModuleBody)frame, 37, (Object)null, 0);
-    initHorizontalArrangement3Deferred = new ModuleMethod((ModuleBody)frame, 38, (Object)null, 0);
-    initButtonPertemuan6 = new ModuleMethod((ModuleBody)frame, 39, (Object)null, 0);
-    initButtonPertemuan6Deferred = new ModuleMethod((ModuleBody)frame, 40, (Object)null, 0);
-    this.ButtonPertemuan6$Click = new ModuleMethod((ModuleBody)frame, 41, (Object)SYM_BUTTON_PERTEMUAN6_CLICK, 0);
-    initHorizontalArrangement5 = new ModuleMethod((ModuleBody)frame, 42, (Object)null, 0);
-    initHorizontalArrangement5Deferred = new ModuleMethod((ModuleBody)frame, 43, (Object)null, 0);
-    initHorizontalScrollArrangement1 = new ModuleMethod((ModuleBody)frame, 44, (Object)null, 0);
-    initHorizontalScrollArrangement1Deferred = new ModuleMethod((ModuleBody)frame, 45, (Object)null, 0);
-    initHorizontalArrangement7 = new ModuleMethod((ModuleBody)frame, 46, (Object)null, 0);
-    initHorizontalArrangement7Deferred = new ModuleMethod((ModuleBody)frame, 47, (Object)null, 0);
-    initButtonPertemuan7 = new ModuleMethod((ModuleBody)frame, 48, (Object)null, 0);
-    initButtonPertemuan7Deferred = new ModuleMethod((ModuleBody)frame, 49, (Object)null, 0);
-    this.ButtonPertemuan7$Click = new ModuleMethod((ModuleBody)frame, 50, (Object)SYM_BUTTON_PERTEMUAN7_CLICK, 0);
-    initHorizontalArrangement4 = new ModuleMethod((ModuleBody)frame, 51, (Object)null, 0);
-    initHorizontalArrangement4Deferred = new ModuleMethod((ModuleBody)frame, 52, (Object)null, 0);
-    initButtonPertemuan8 = new ModuleMethod((ModuleBody)frame, 53, (Object)null, 0);
-    initButtonPertemuan8Deferred = new ModuleMethod((ModuleBody)frame, 54, (Object)null, 0);
-    this.ButtonPertemuan8$Click = new ModuleMethod((ModuleBody)frame, 55, (Object)SYM_BUTTON_PERTEMUAN8_CLICK, 0);
-    initPlayer1 = new ModuleMethod((ModuleBody)frame, 56, (Object)null, 0);
-    initPlayer1Deferred = new ModuleMethod((ModuleBody)frame, 57, (Object)null, 0);
+    this.$define = new ModuleMethod(frame, 18, "$define", 0);
+    setFormPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+    this.kampung2b$Initialize = new ModuleMethod(frame, 20, SYM_KAMPUNG2B_INITIALIZE, 0);
+    initVerticalArrangement1 = new ModuleMethod(frame, 21, null, 0);
+    initVerticalArrangement1Deferred = new ModuleMethod(frame, 22, null, 0);
+    initVerticalArrangement2 = new ModuleMethod(frame, 23, null, 0);
+    initVerticalArrangement2Deferred = new ModuleMethod(frame, 24, null, 0);
+    initHorizontalArrangement1 = new ModuleMethod(frame, 25, null, 0);
+    initHorizontalArrangement1Deferred = new ModuleMethod(frame, 26, null, 0);
+    initButton1 = new ModuleMethod(frame, 27, null, 0);
+    initButton1Deferred = new ModuleMethod(frame, 28, null, 0);
+    this.Button1$Click = new ModuleMethod(frame, 29, SYM_BUTTON1_CLICK, 0);
+    initHorizontalArrangement2 = new ModuleMethod(frame, 30, null, 0);
+    initHorizontalArrangement2Deferred = new ModuleMethod(frame, 31, null, 0);
+    initHorizontalArrangement6 = new ModuleMethod(frame, 32, null, 0);
+    initHorizontalArrangement6Deferred = new ModuleMethod(frame, 33, null, 0);
+    initButtonPertemuan5 = new ModuleMethod(frame, 34, null, 0);
+    initButtonPertemuan5Deferred = new ModuleMethod(frame, 35, null, 0);
+    this.ButtonPertemuan5$Click = new ModuleMethod(frame, 36, SYM_BUTTON_PERTEMUAN5_CLICK, 0);
+    initHorizontalArrangement3 = new ModuleMethod(frame, 37, null, 0);
+    initHorizontalArrangement3Deferred = new ModuleMethod(frame, 38, null, 0);
+    initButtonPertemuan6 = new ModuleMethod(frame, 39, null, 0);
+    initButtonPertemuan6Deferred = new ModuleMethod(frame, 40, null, 0);
+    this.ButtonPertemuan6$Click = new ModuleMethod(frame, 41, SYM_BUTTON_PERTEMUAN6_CLICK, 0);
+    initHorizontalArrangement5 = new ModuleMethod(frame, 42, null, 0);
+    initHorizontalArrangement5Deferred = new ModuleMethod(frame, 43, null, 0);
+    initHorizontalScrollArrangement1 = new ModuleMethod(frame, 44, null, 0);
+    initHorizontalScrollArrangement1Deferred = new ModuleMethod(frame, 45, null, 0);
+    initHorizontalArrangement7 = new ModuleMethod(frame, 46, null, 0);
+    initHorizontalArrangement7Deferred = new ModuleMethod(frame, 47, null, 0);
+    initButtonPertemuan7 = new ModuleMethod(frame, 48, null, 0);
+    initButtonPertemuan7Deferred = new ModuleMethod(frame, 49, null, 0);
+    this.ButtonPertemuan7$Click = new ModuleMethod(frame, 50, SYM_BUTTON_PERTEMUAN7_CLICK, 0);
+    initHorizontalArrangement4 = new ModuleMethod(frame, 51, null, 0);
+    initHorizontalArrangement4Deferred = new ModuleMethod(frame, 52, null, 0);
+    initButtonPertemuan8 = new ModuleMethod(frame, 53, null, 0);
+    initButtonPertemuan8Deferred = new ModuleMethod(frame, 54, null, 0);
+    this.ButtonPertemuan8$Click = new ModuleMethod(frame, 55, SYM_BUTTON_PERTEMUAN8_CLICK, 0);
+    initPlayer1 = new ModuleMethod(frame, 56, null, 0);
+    initPlayer1Deferred = new ModuleMethod(frame, 57, null, 0);
   }
 
   @Override
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
       run(callContext);
@@ -1313,7 +1313,7 @@ public class kampung2b extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     } 
@@ -1408,7 +1408,7 @@ public class kampung2b extends Form implements Runnable {
    * dispatchEvent finds no handler. A null name or event is passed through as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    return lookupInFormEnvironment((Symbol)misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString())));
   }
   
   /**
@@ -1441,7 +1441,7 @@ public class kampung2b extends Form implements Runnable {
         Object eventInfo = ((Pair)events).getCar();
         Object componentName = lists.car.apply1(eventInfo);
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, (componentName == null) ? null : componentName.toString(), (eventName == null) ? null : eventName.toString());
       } 
       try {
         // The queues are built by consing onto the front, so they hold entries newest first.
