@@ -33,7 +33,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -353,8 +352,7 @@ public class kampung1d extends Form implements Runnable {
    * Horizontal_Scroll_Arrangement1 sit inside Vertical_Arrangement2. The buttons sit inside those.
    */
   public final void run(CallContext context) {
-    CallContext $ctx = context;
-    Consumer $result = $ctx.consumer;
+    Consumer consumer = context.consumer;
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     // Initialize the runtime environment
@@ -380,7 +378,7 @@ public class kampung1d extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(SYM_KAMPUNG1D, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_KAMPUNG1D, SYM_SCREEN_ORIENTATION, "landscape", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_KAMPUNG1D, SYM_TITLE, "kampung1d", SYM_TEXT_TYPE);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_KAMPUNG1D, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_KAMPUNG1D, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), consumer);
     } else
     {
       // Wrapped in a Promise so the screen properties are applied only when $define forces it,
@@ -404,7 +402,7 @@ public class kampung1d extends Form implements Runnable {
     Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_KAMPUNG1D, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, setVerticalArrangement1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_KAMPUNG1D, TYPE_VERTICAL_ARRANGEMENT1_REPL, SYM_VERTICAL_ARRANGEMENT1, setVerticalArrangement1PropertiesThunk), consumer);
     } else
     {
       // The first argument is the container's name. This arrangement sits directly on the screen.
@@ -414,7 +412,7 @@ public class kampung1d extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
       // A child of Vertical_Arrangement1, so this block must stay after it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT2_REPL, SYM_VERTICAL_ARRANGEMENT2, setVerticalArrangement2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT2_REPL, SYM_VERTICAL_ARRANGEMENT2, setVerticalArrangement2PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_VERTICAL_ARRANGEMENT2, SYM_VERTICAL_ARRANGEMENT2, setVerticalArrangement2PropertiesFallbackThunk);
@@ -424,7 +422,7 @@ public class kampung1d extends Form implements Runnable {
     {
       // Horizontal_Arrangement1, 2 and 5 and Horizontal_Scroll_Arrangement1 all sit inside
       // Vertical_Arrangement2. Their order here is the order in which they are added to it.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, setHorizontalArrangement1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_ARRANGEMENT1, setHorizontalArrangement1PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT1, SYM_HORIZONTAL_ARRANGEMENT1, setHorizontalArrangement1PropertiesFallbackThunk);
@@ -432,7 +430,7 @@ public class kampung1d extends Form implements Runnable {
     Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON1_REPL, SYM_BUTTON1, setButton1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON1_REPL, SYM_BUTTON1, setButton1PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_BUTTON1, SYM_BUTTON1, setButton1PropertiesFallbackThunk);
@@ -448,7 +446,7 @@ public class kampung1d extends Form implements Runnable {
     Horizontal_Arrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, setHorizontalArrangement2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT2_REPL, SYM_HORIZONTAL_ARRANGEMENT2, setHorizontalArrangement2PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT2, SYM_HORIZONTAL_ARRANGEMENT2, setHorizontalArrangement2PropertiesFallbackThunk);
@@ -459,7 +457,7 @@ public class kampung1d extends Form implements Runnable {
       // The four entries in Horizontal_Arrangement2 are added in this order:
       // Horizontal_Arrangement6, ButtonPertemuan1, Horizontal_Arrangement3, ButtonPertemuan2.
       // Reordering the blocks reorders them in the container.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, setHorizontalArrangement6PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT6_REPL, SYM_HORIZONTAL_ARRANGEMENT6, setHorizontalArrangement6PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT6, SYM_HORIZONTAL_ARRANGEMENT6, setHorizontalArrangement6PropertiesFallbackThunk);
@@ -467,7 +465,7 @@ public class kampung1d extends Form implements Runnable {
     ButtonPertemuan1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_PERTEMUAN1_REPL, SYM_BUTTON_PERTEMUAN1, setButtonPertemuan1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_PERTEMUAN1_REPL, SYM_BUTTON_PERTEMUAN1, setButtonPertemuan1PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_PERTEMUAN1, SYM_BUTTON_PERTEMUAN1, setButtonPertemuan1PropertiesFallbackThunk);
@@ -483,7 +481,7 @@ public class kampung1d extends Form implements Runnable {
     Horizontal_Arrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, setHorizontalArrangement3PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT3_REPL, SYM_HORIZONTAL_ARRANGEMENT3, setHorizontalArrangement3PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT3, SYM_HORIZONTAL_ARRANGEMENT3, setHorizontalArrangement3PropertiesFallbackThunk);
@@ -491,7 +489,7 @@ public class kampung1d extends Form implements Runnable {
     ButtonPertemuan2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_PERTEMUAN2_REPL, SYM_BUTTON_PERTEMUAN2, setButtonPertemuan2PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_PERTEMUAN2_REPL, SYM_BUTTON_PERTEMUAN2, setButtonPertemuan2PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, TYPE_BUTTON_PERTEMUAN2, SYM_BUTTON_PERTEMUAN2, setButtonPertemuan2PropertiesFallbackThunk);
@@ -507,7 +505,7 @@ public class kampung1d extends Form implements Runnable {
     Horizontal_Arrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, setHorizontalArrangement5PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT5_REPL, SYM_HORIZONTAL_ARRANGEMENT5, setHorizontalArrangement5PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_ARRANGEMENT5, SYM_HORIZONTAL_ARRANGEMENT5, setHorizontalArrangement5PropertiesFallbackThunk);
@@ -515,7 +513,7 @@ public class kampung1d extends Form implements Runnable {
     Horizontal_Scroll_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_SCROLL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, setHorizontalScrollArrangement1PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_SCROLL_ARRANGEMENT1_REPL, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, setHorizontalScrollArrangement1PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_VERTICAL_ARRANGEMENT2, TYPE_HORIZONTAL_SCROLL_ARRANGEMENT1, SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, setHorizontalScrollArrangement1PropertiesFallbackThunk);
@@ -525,7 +523,7 @@ public class kampung1d extends Form implements Runnable {
     {
       // The same pattern inside the scroll arrangement: Horizontal_Arrangement7, ButtonPertemuan3,
       // Horizontal_Arrangement4, ButtonPertemuan4.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, setHorizontalArrangement7PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT7_REPL, SYM_HORIZONTAL_ARRANGEMENT7, setHorizontalArrangement7PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT7, SYM_HORIZONTAL_ARRANGEMENT7, setHorizontalArrangement7PropertiesFallbackThunk);
@@ -533,7 +531,7 @@ public class kampung1d extends Form implements Runnable {
     ButtonPertemuan3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON_PERTEMUAN3_REPL, SYM_BUTTON_PERTEMUAN3, setButtonPertemuan3PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON_PERTEMUAN3_REPL, SYM_BUTTON_PERTEMUAN3, setButtonPertemuan3PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON_PERTEMUAN3, SYM_BUTTON_PERTEMUAN3, setButtonPertemuan3PropertiesFallbackThunk);
@@ -549,7 +547,7 @@ public class kampung1d extends Form implements Runnable {
     Horizontal_Arrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, setHorizontalArrangement4PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4_REPL, SYM_HORIZONTAL_ARRANGEMENT4, setHorizontalArrangement4PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT4, SYM_HORIZONTAL_ARRANGEMENT4, setHorizontalArrangement4PropertiesFallbackThunk);
@@ -557,7 +555,7 @@ public class kampung1d extends Form implements Runnable {
     ButtonPertemuan4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
     {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON_PERTEMUAN4_REPL, SYM_BUTTON_PERTEMUAN4, setButtonPertemuan4PropertiesThunk), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON_PERTEMUAN4_REPL, SYM_BUTTON_PERTEMUAN4, setButtonPertemuan4PropertiesThunk), consumer);
     } else
     {
       addToComponents(SYM_HORIZONTAL_SCROLL_ARRANGEMENT1, TYPE_BUTTON_PERTEMUAN4, SYM_BUTTON_PERTEMUAN4, setButtonPertemuan4PropertiesFallbackThunk);
@@ -573,7 +571,7 @@ public class kampung1d extends Form implements Runnable {
     Player1 = null;
     // Player1 is attached to the screen itself, not to any arrangement.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-    { Values.writeValues(runtime.addComponentWithinRepl(SYM_KAMPUNG1D, TYPE_PLAYER1_REPL, SYM_PLAYER1, setPlayer1PropertiesThunk), $result); }
+    { Values.writeValues(runtime.addComponentWithinRepl(SYM_KAMPUNG1D, TYPE_PLAYER1_REPL, SYM_PLAYER1, setPlayer1PropertiesThunk), consumer); }
     else
     { addToComponents(SYM_KAMPUNG1D, TYPE_PLAYER1, SYM_PLAYER1, setPlayer1PropertiesFallbackThunk); }
     runtime.initRuntime();
@@ -888,8 +886,7 @@ public class kampung1d extends Form implements Runnable {
    * The component must not be null. For a Button instance this returns "Button".
    */
   public String getSimpleName(Object component) {
-    Object component$simpleName = component;
-    return component$simpleName.getClass().getSimpleName();
+    return component.getClass().getSimpleName();
   }
   public final ModuleMethod android$Mnlog$Mnform;
   /**
@@ -902,11 +899,9 @@ public class kampung1d extends Form implements Runnable {
    * A later put under the same name replaces the earlier value. The log message is formatted
    * before the put.
    */
-  public void addToFormEnvironment(Symbol name, Object component) {
-    Symbol name$simpleName = name;
-    Object component$simpleName = component;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name$simpleName, form$Mnenvironment, component$simpleName}));
-    form$Mnenvironment.put(name$simpleName, component$simpleName);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value}));
+    form$Mnenvironment.put(name, value);
   }
   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
   /**
@@ -914,20 +909,17 @@ public class kampung1d extends Form implements Runnable {
    * unbound.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Symbol name$simpleName = name;
-    Object default$Mnvalue$simpleName = default$Mnvalue;
     boolean environmentExists = form$Mnenvironment != null;
     // Only consult the environment once it has been created
-    if (environmentExists ? form$Mnenvironment.isBound(name$simpleName) : environmentExists) { return form$Mnenvironment.get(name$simpleName); }
-    else { return default$Mnvalue$simpleName; }
+    if (environmentExists ? form$Mnenvironment.isBound(name) : environmentExists) { return form$Mnenvironment.get(name); }
+    else { return default$Mnvalue; }
   }
   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
   /**
    * Expects run() to have created the form environment already.
    */
   public boolean isBoundInFormEnvironment(Symbol name) {
-    Symbol name$simpleName = name;
-    return form$Mnenvironment.isBound(name$simpleName);
+    return form$Mnenvironment.isBound(name);
   }
   /**
    * The default is FALSE, so callers that compare the result against FALSE cannot tell an unbound
@@ -937,58 +929,46 @@ public class kampung1d extends Form implements Runnable {
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
-  public void addToGlobalVarEnvironment(Symbol name, Object component) {
-    Symbol name$simpleName = name;
-    Object component$simpleName = component;
-    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name$simpleName, global$Mnvar$Mnenvironment, component$simpleName}));
-    global$Mnvar$Mnenvironment.put(name$simpleName, component$simpleName);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value}));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
   public final ModuleMethod add$Mnto$Mnevents;
   /**
    * Stores a (component . event) pair at the head of the list. Duplicates are kept.
    */
   public void addToEvents(Object componentName, Object eventName) {
-    Object componentName$simpleName = componentName;
-    Object eventName$simpleName = eventName;
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentName$simpleName, eventName$simpleName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
   public final ModuleMethod add$Mnto$Mncomponents;
   /**
    * Stores (container type name init) at the head of the list. $define reverses the list to
    * recover declaration order.
    */
-  public void addToComponents(Object container, Object component, Object name, Object init) {
-    Object container$simpleName = container;
-    Object component$simpleName = component;
-    Object name$simpleName = name;
-    Object init$simpleName = init;
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$simpleName, component$simpleName, name$simpleName, init$simpleName), components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
   }
   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
   /**
    * Stores (var thunk) at the head of the list. The thunk runs only in $define.
    */
-  public void addToGlobalVars(Object var, Object val) {
-    Object var$simpleName = var;
-    Object val$simpleName = val;
-    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var$simpleName, val$simpleName), global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valueThunk) {
+    global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), global$Mnvars$Mnto$Mncreate);
   }
   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
   /**
    * Stores the item at the head of the list. $define reverses the list and forces each item in the
    * order it was added.
    */
-  public void addToFormDoAfterCreation(Object com) {
-    Object com$simpleName = com;
-    form$Mndo$Mnafter$Mncreation = lists.cons(com$simpleName, form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
   }
   public final ModuleMethod send$Mnerror;
   /**
    * A null error is sent as a null message.
    */
   public void sendError(Object error) {
-    Object error$simpleName = error;
-    RetValManager.sendError((error$simpleName == null ? null : error$simpleName.toString()));
+    RetValManager.sendError((error == null ? null : error.toString()));
   }
   public final ModuleMethod process$Mnexception;
   /**
@@ -997,9 +977,8 @@ public class kampung1d extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object ex$simpleName = ex;
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex$simpleName, SYM_GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((ex$simpleName instanceof YailRuntimeError) ? ((YailRuntimeError) ex$simpleName).getErrorType() : "Runtime Error"), "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, SYM_GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, (message == null ? null : message.toString()), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -1082,10 +1061,8 @@ public class kampung1d extends Form implements Runnable {
    * Null names are passed on as null.
    */
   public Object lookupHandler(Object componentName, Object eventName) {
-    Object componentName$simpleName = componentName;
-    Object eventName$simpleName = eventName;
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName$simpleName == null ? null : componentName$simpleName.toString()),
-        (eventName$simpleName == null ? null : eventName$simpleName.toString()))));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null ? null : componentName.toString()),
+        (eventName == null ? null : eventName.toString()))));
   }
   public final ModuleMethod $define;
   /**
@@ -1198,11 +1175,9 @@ public class kampung1d extends Form implements Runnable {
    * Joins the names of the given symbols into one symbol. For example, the symbols foo and bar
    * give foobar. Every element must be a Symbol, or the cast fails.
    */
-  public static SimpleSymbol symbolAppend(Object[] vals) {
+  public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
     try {
-      LList symbols = LList.makeList(vals, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      LList symbols = LList.makeList(symbolArgs, 0);
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1211,7 +1186,7 @@ public class kampung1d extends Form implements Runnable {
         // Collected in reverse by prepending, then put back in order by reverseInPlace below.
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable undeclared) {
       throw rethrow$(undeclared);
     }
@@ -1295,17 +1270,17 @@ public class kampung1d extends Form implements Runnable {
    */
   @Override
   public void run() {
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext context = CallContext.getInstance();
+    Consumer consumer = context.consumer;
+    context.consumer = VoidConsumer.instance;
     Throwable failure;
     try {
-      run(instance);
+      run(context);
       failure = null;
     } catch (Throwable thrown) {
       failure = thrown;
     }
-    ModuleBody.runCleanup(instance, failure, consumer);
+    ModuleBody.runCleanup(context, failure, consumer);
   }
 
   // Rethrows any throwable without declaring it as a checked exception
