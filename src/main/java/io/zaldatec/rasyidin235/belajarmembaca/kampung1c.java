@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -274,37 +273,23 @@ public class kampung1c extends Form implements Runnable {
         ModuleInfo.register(this);
         kampung1c$frame frame = new kampung1c$frame();
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
-        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
-        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
         // 8193 is 2 * 4096 + 1, allowing one or two arguments. This matches the two overloads of
         // lookupInFormEnvironment.
-        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = symAddToEvents;
-        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = symAddToComponents;
-        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = symSendError;
-        this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-        this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
-        this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-        this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
+        this.dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
         ModuleMethod nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime7627708777712713305.scm:615");
         initThunk1 = nullValueThunk;
@@ -313,8 +298,7 @@ public class kampung1c extends Form implements Runnable {
         // onward, run() uses the thunks in pairs: the odd one when running in the REPL and the
         // even one otherwise.
         initThunk2 = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol initializeSymbol = symKampung1cInitialize;
-        this.kampung1c$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+        this.kampung1c$Initialize = new ModuleMethod(frame, 20, symKampung1cInitialize, 0);
         initThunk3 = new ModuleMethod(frame, 21, null, 0);
         initThunk4 = new ModuleMethod(frame, 22, null, 0);
         initThunk5 = new ModuleMethod(frame, 23, null, 0);
@@ -323,22 +307,19 @@ public class kampung1c extends Form implements Runnable {
         initThunk8 = new ModuleMethod(frame, 26, null, 0);
         initThunk9 = new ModuleMethod(frame, 27, null, 0);
         initThunk10 = new ModuleMethod(frame, 28, null, 0);
-        SimpleSymbol button1ClickSymbol = symButton1Click;
-        this.Button1$Click = new ModuleMethod(frame, 29, button1ClickSymbol, 0);
+        this.Button1$Click = new ModuleMethod(frame, 29, symButton1Click, 0);
         initThunk11 = new ModuleMethod(frame, 30, null, 0);
         initThunk12 = new ModuleMethod(frame, 31, null, 0);
         initThunk13 = new ModuleMethod(frame, 32, null, 0);
         initThunk14 = new ModuleMethod(frame, 33, null, 0);
         initThunk15 = new ModuleMethod(frame, 34, null, 0);
         initThunk16 = new ModuleMethod(frame, 35, null, 0);
-        SimpleSymbol pertemuan1ClickSymbol = symButtonPertemuan1Click;
-        this.ButtonPertemuan1$Click = new ModuleMethod(frame, 36, pertemuan1ClickSymbol, 0);
+        this.ButtonPertemuan1$Click = new ModuleMethod(frame, 36, symButtonPertemuan1Click, 0);
         initThunk17 = new ModuleMethod(frame, 37, null, 0);
         initThunk18 = new ModuleMethod(frame, 38, null, 0);
         initThunk19 = new ModuleMethod(frame, 39, null, 0);
         initThunk20 = new ModuleMethod(frame, 40, null, 0);
-        SimpleSymbol pertemuan2ClickSymbol = symButtonPertemuan2Click;
-        this.ButtonPertemuan2$Click = new ModuleMethod(frame, 41, pertemuan2ClickSymbol, 0);
+        this.ButtonPertemuan2$Click = new ModuleMethod(frame, 41, symButtonPertemuan2Click, 0);
         initThunk21 = new ModuleMethod(frame, 42, null, 0);
         initThunk22 = new ModuleMethod(frame, 43, null, 0);
         initThunk23 = new ModuleMethod(frame, 44, null, 0);
@@ -347,14 +328,12 @@ public class kampung1c extends Form implements Runnable {
         initThunk26 = new ModuleMethod(frame, 47, null, 0);
         initThunk27 = new ModuleMethod(frame, 48, null, 0);
         initThunk28 = new ModuleMethod(frame, 49, null, 0);
-        SimpleSymbol pertemuan3ClickSymbol = symButtonPertemuan3Click;
-        this.ButtonPertemuan3$Click = new ModuleMethod(frame, 50, pertemuan3ClickSymbol, 0);
+        this.ButtonPertemuan3$Click = new ModuleMethod(frame, 50, symButtonPertemuan3Click, 0);
         initThunk29 = new ModuleMethod(frame, 51, null, 0);
         initThunk30 = new ModuleMethod(frame, 52, null, 0);
         initThunk31 = new ModuleMethod(frame, 53, null, 0);
         initThunk32 = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol pertemuan4ClickSymbol = symButtonPertemuan4Click;
-        this.ButtonPertemuan4$Click = new ModuleMethod(frame, 55, pertemuan4ClickSymbol, 0);
+        this.ButtonPertemuan4$Click = new ModuleMethod(frame, 55, symButtonPertemuan4Click, 0);
         initThunk33 = new ModuleMethod(frame, 56, null, 0);
         initThunk34 = new ModuleMethod(frame, 57, null, 0);
     }
@@ -446,32 +425,29 @@ public class kampung1c extends Form implements Runnable {
         SimpleSymbol symComponentName = misc.string$To$Symbol(componentName);
         if (isBoundInFormEnvironment(symComponentName)) {
             Object registeredObject = lookupInFormEnvironment(symComponentName);
-            Component eventSource = component;
             // This is an identity comparison. If a different object is bound under the same name,
             // the method returns false without running the handler and without unregistering the
             // event.
-            if (registeredObject == eventSource) {
-                Object[] eventArgs = args;
+            if (registeredObject == component) {
                 // If no handler is bound, lookupHandler returns FALSE. Applying FALSE throws,
                 // which lands in the Throwable branch below and is reported through
                 // processException.
                 Object handler = lookupHandler(componentName, eventName);
                 try {
-                    Scheme.apply.apply2(handler, LList.makeList(eventArgs, 0));
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     result = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // Only the form's own PermissionNeeded event is reported as an error. Every
                     // other permission failure raises PermissionDenied on the component that fired
                     // the event.
-                    if (eventSource != this ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
+                    if (component != this ? false : IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(e);
                     } else {
-                        PermissionDenied(eventSource, eventName, e.getPermissionNeeded());
+                        PermissionDenied(component, eventName, e.getPermissionNeeded());
                     }
                     result = false;
-                } catch (Throwable th) {
-                    Throwable ex = th;
+                } catch (Throwable ex) {
                     androidLogForm(ex.getMessage());
                     ex.printStackTrace();
                     processException(ex);
@@ -491,16 +467,14 @@ public class kampung1c extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         // component must be non-null, because getSimpleName dereferences it.
-        Object componentSimpleName = getSimpleName(component);
         Object[] nameParts = new Object[4];
         nameParts[0] = "any$";
-        nameParts[1] = componentSimpleName;
+        nameParts[1] = getSimpleName(component);
         nameParts[2] = "$";
-        Object[] handlerNameParts = nameParts;
-        handlerNameParts[3] = eventName;
+        nameParts[3] = eventName;
         // The handler name is made of any$, the component's simple class name, $ and the event
         // name. For a Button firing Click this gives any$Button$Click.
-        SimpleSymbol symHandlerName = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+        SimpleSymbol symHandlerName = misc.string$To$Symbol(strings.stringAppend(nameParts));
         Object handler = lookupInFormEnvironment(symHandlerName);
         // Without a bound generic handler, the event is dropped silently.
         if (handler != Boolean.FALSE) {
@@ -536,8 +510,6 @@ public class kampung1c extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
             LList args = LList.makeList(argsArray, 0);
-            Procedure procedure = Scheme.apply;
-            ModuleMethod moduleMethod = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = args;
             // Each element must be a Symbol and the list must be proper; either failure throws
@@ -561,7 +533,7 @@ public class kampung1c extends Form implements Runnable {
                 // joining.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence charSequence;
             try {
                 charSequence = (CharSequence) joined;
@@ -582,15 +554,14 @@ public class kampung1c extends Form implements Runnable {
         Consumer consumer = $ctx.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
-        Symbol formName = symKampung1c;
         // Two environments are created. The one named kampung1c holds components and handlers, and
         // the one named kampung1c-global-vars holds global variables.
-        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+        this.form$Mnenvironment = Environment.make(misc.symbol$To$String(symKampung1c));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symKampung1c), "-global-vars");
         this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // This stays null until $define has finished run() and assigned the form.
         this.kampung1c = null;
-        this.form$Mnname$Mnsymbol = formName;
+        this.form$Mnname$Mnsymbol = symKampung1c;
         // The four queues start empty on every run, so a repeated run does not keep entries from
         // an earlier one.
         this.events$Mnto$Mnregister = LList.Empty;
@@ -600,12 +571,12 @@ public class kampung1c extends Form implements Runnable {
         runtime.$instance.run();
         // Any value other than FALSE counts as running in the REPL.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(formName, symAppId, "APP_ID_PLACEHOLDER", symText);
-            runtime.setAndCoerceProperty$Ex(formName, symAppName, "belajarmembaca", symText);
-            runtime.setAndCoerceProperty$Ex(formName, symReceiveSharedText, "none", symText);
-            runtime.setAndCoerceProperty$Ex(formName, symScreenOrientation, "landscape", symText);
-            runtime.setAndCoerceProperty$Ex(formName, symTitle, "kampung1c", symText);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, symTitleVisible, Boolean.FALSE, symBoolean), consumer);
+            runtime.setAndCoerceProperty$Ex(symKampung1c, symAppId, "APP_ID_PLACEHOLDER", symText);
+            runtime.setAndCoerceProperty$Ex(symKampung1c, symAppName, "belajarmembaca", symText);
+            runtime.setAndCoerceProperty$Ex(symKampung1c, symReceiveSharedText, "none", symText);
+            runtime.setAndCoerceProperty$Ex(symKampung1c, symScreenOrientation, "landscape", symText);
+            runtime.setAndCoerceProperty$Ex(symKampung1c, symTitle, "kampung1c", symText);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symKampung1c, symTitleVisible, Boolean.FALSE, symBoolean), consumer);
         } else {
             // The screen properties are wrapped in a Promise so they are applied once, when
             // $define forces it after all components exist.
@@ -619,7 +590,7 @@ public class kampung1c extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "kampung1c", "Initialize");
         } else {
-            addToEvents(formName, symInitialize);
+            addToEvents(symKampung1c, symInitialize);
         }
         // Each component field is cleared before registration. $define fills it by name once the
         // component is built.
@@ -627,29 +598,25 @@ public class kampung1c extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Components are queued parent first, and $define creates them in that order. Moving a
             // child above its container would break the container lookup.
-            Object replComponent = runtime.addComponentWithinRepl(formName, verticalArrangementTypeName4, symVerticalArrangement1, this.initThunk3);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symKampung1c, verticalArrangementTypeName4, symVerticalArrangement1, this.initThunk3), consumer);
         } else {
-            addToComponents(formName, verticalArrangementTypeName3, symVerticalArrangement1, this.initThunk4);
+            addToComponents(symKampung1c, verticalArrangementTypeName3, symVerticalArrangement1, this.initThunk4);
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symVerticalArrangement1, verticalArrangementTypeName2, symVerticalArrangement2, this.initThunk5);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, verticalArrangementTypeName2, symVerticalArrangement2, this.initThunk5), consumer);
         } else {
             addToComponents(symVerticalArrangement1, verticalArrangementTypeName, symVerticalArrangement2, this.initThunk6);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangementTypeName13, symHorizontalArrangement1, this.initThunk7);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangementTypeName13, symHorizontalArrangement1, this.initThunk7), consumer);
         } else {
             addToComponents(symVerticalArrangement2, horizontalArrangementTypeName12, symHorizontalArrangement1, this.initThunk8);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalArrangement1, buttonTypeName9, symButton1, this.initThunk9);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, buttonTypeName9, symButton1, this.initThunk9), consumer);
         } else {
             addToComponents(symHorizontalArrangement1, buttonTypeName8, symButton1, this.initThunk10);
         }
@@ -667,22 +634,19 @@ public class kampung1c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangementTypeName11, symHorizontalArrangement2, this.initThunk11);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangementTypeName11, symHorizontalArrangement2, this.initThunk11), consumer);
         } else {
             addToComponents(symVerticalArrangement2, horizontalArrangementTypeName10, symHorizontalArrangement2, this.initThunk12);
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalArrangement2, horizontalArrangementTypeName9, symHorizontalArrangement6, this.initThunk13);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, horizontalArrangementTypeName9, symHorizontalArrangement6, this.initThunk13), consumer);
         } else {
             addToComponents(symHorizontalArrangement2, horizontalArrangementTypeName8, symHorizontalArrangement6, this.initThunk14);
         }
         this.ButtonPertemuan1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonTypeName7, symButtonPertemuan1, this.initThunk15);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonTypeName7, symButtonPertemuan1, this.initThunk15), consumer);
         } else {
             addToComponents(symHorizontalArrangement2, buttonTypeName6, symButtonPertemuan1, this.initThunk16);
         }
@@ -698,15 +662,13 @@ public class kampung1c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalArrangement2, horizontalArrangementTypeName7, symHorizontalArrangement3, this.initThunk17);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, horizontalArrangementTypeName7, symHorizontalArrangement3, this.initThunk17), consumer);
         } else {
             addToComponents(symHorizontalArrangement2, horizontalArrangementTypeName6, symHorizontalArrangement3, this.initThunk18);
         }
         this.ButtonPertemuan2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonTypeName5, symButtonPertemuan2, this.initThunk19);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, buttonTypeName5, symButtonPertemuan2, this.initThunk19), consumer);
         } else {
             addToComponents(symHorizontalArrangement2, buttonTypeName4, symButtonPertemuan2, this.initThunk20);
         }
@@ -722,29 +684,25 @@ public class kampung1c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangementTypeName5, symHorizontalArrangement5, this.initThunk21);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalArrangementTypeName5, symHorizontalArrangement5, this.initThunk21), consumer);
         } else {
             addToComponents(symVerticalArrangement2, horizontalArrangementTypeName4, symHorizontalArrangement5, this.initThunk22);
         }
         this.Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalScrollArrangementTypeName2, symHorizontalScrollArrangement1, this.initThunk23);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement2, horizontalScrollArrangementTypeName2, symHorizontalScrollArrangement1, this.initThunk23), consumer);
         } else {
             addToComponents(symVerticalArrangement2, horizontalScrollArrangementTypeName, symHorizontalScrollArrangement1, this.initThunk24);
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, horizontalArrangementTypeName3, symHorizontalArrangement7, this.initThunk25);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, horizontalArrangementTypeName3, symHorizontalArrangement7, this.initThunk25), consumer);
         } else {
             addToComponents(symHorizontalScrollArrangement1, horizontalArrangementTypeName2, symHorizontalArrangement7, this.initThunk26);
         }
         this.ButtonPertemuan3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, buttonTypeName3, symButtonPertemuan3, this.initThunk27);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, buttonTypeName3, symButtonPertemuan3, this.initThunk27), consumer);
         } else {
             addToComponents(symHorizontalScrollArrangement1, buttonTypeName2, symButtonPertemuan3, this.initThunk28);
         }
@@ -760,15 +718,13 @@ public class kampung1c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, horizontalArrangementTypeNameAlt, symHorizontalArrangement4, this.initThunk29);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, horizontalArrangementTypeNameAlt, symHorizontalArrangement4, this.initThunk29), consumer);
         } else {
             addToComponents(symHorizontalScrollArrangement1, horizontalArrangementTypeName, symHorizontalArrangement4, this.initThunk30);
         }
         this.ButtonPertemuan4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, buttonTypeNameAlt, symButtonPertemuan4, this.initThunk31);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalScrollArrangement1, buttonTypeNameAlt, symButtonPertemuan4, this.initThunk31), consumer);
         } else {
             addToComponents(symHorizontalScrollArrangement1, buttonTypeName, symButtonPertemuan4, this.initThunk32);
         }
@@ -784,10 +740,9 @@ public class kampung1c extends Form implements Runnable {
         }
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replComponent = runtime.addComponentWithinRepl(formName, playerTypeNameAlt, symPlayer1, this.initThunk33);
-            Values.writeValues(replComponent, consumer);
+            Values.writeValues(runtime.addComponentWithinRepl(symKampung1c, playerTypeNameAlt, symPlayer1, this.initThunk33), consumer);
         } else {
-            addToComponents(formName, playerTypeName, symPlayer1, this.initThunk34);
+            addToComponents(symKampung1c, playerTypeName, symPlayer1, this.initThunk34);
         }
         // This is called only after every component, handler and event has been queued or added.
         runtime.initRuntime();
@@ -1047,19 +1002,17 @@ public class kampung1c extends Form implements Runnable {
     public Object ButtonPertemuan4$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symPlayer1, symStop, LList.Empty, LList.Empty);
-        Object openAnotherScreen = runtime.open$Mnanother$Mnscreen;
-        Location location = nullLocation;
         Object screenName;
         // The screen name comes from the variable named "null".
         try {
             // If the variable is unbound, this throws before any screen is opened, but Player1 has
             // already been stopped.
-            screenName = location.get();
+            screenName = nullLocation.get();
         } catch (UnboundLocationException e) {
             e.setLine("/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung1c.yail", 216, 129);
             throw e;
         }
-        return runtime.callYailPrimitive(openAnotherScreen, LList.list1(screenName), locButtonPertemuan4Text, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), locButtonPertemuan4Text, "open another screen");
     }
 
     static Object lambda34() {
@@ -1088,8 +1041,7 @@ public class kampung1c extends Form implements Runnable {
             // kampung1c resolves to this object. Vertical_Arrangement1 and Player1 name the form
             // as their container, so this must happen before the creation loop below.
             addToFormEnvironment(symKampung1c, this);
-            LList eventList = this.events$Mnto$Mnregister;
-            Object events = eventList;
+            Object events = this.events$Mnto$Mnregister;
             // Events were consed onto the front of the list, so they are registered here in the
             // reverse of the order they were queued.
             while (events != LList.Empty) {
