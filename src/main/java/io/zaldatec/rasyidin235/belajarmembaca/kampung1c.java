@@ -338,8 +338,8 @@ public class kampung1c extends Form implements Runnable {
         initThunk34 = new ModuleMethod(frame, 57, null, 0);
     }
 
-    public String getSimpleName(Object object) {
-        return object.getClass().getSimpleName();
+    public String getSimpleName(Object component) {
+        return component.getClass().getSimpleName();
     }
 
     public void androidLogForm(Object message) {
@@ -383,15 +383,15 @@ public class kampung1c extends Form implements Runnable {
         this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
-    public void addToComponents(Object container, Object componentType, Object componentName, Object getter) {
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
         // The entry layout is container, type, name, init thunk. $define reads these with car,
         // cadr, caddr and cadddr, so the order must not change.
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, getter), this.components$Mnto$Mncreate);
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
-    public void addToGlobalVars(Object name, Object getter) {
+    public void addToGlobalVars(Object name, Object valueThunk) {
         // The entry layout is name, then value thunk. The thunk is called once in $define.
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, getter), this.global$Mnvars$Mnto$Mncreate);
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, valueThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     public void addToFormDoAfterCreation(Object thunk) {
@@ -550,8 +550,8 @@ public class kampung1c extends Form implements Runnable {
      * This builds the screen. In the REPL, components are created and configured at once.
      * Otherwise each step only queues work for $define.
      */
-    public final void run(CallContext $ctx) {
-        Consumer consumer = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Two environments are created. The one named kampung1c holds components and handlers, and
@@ -1140,13 +1140,13 @@ public class kampung1c extends Form implements Runnable {
                 // Property thunks run only after every component exists and the screen properties
                 // have been applied. A FALSE in the fourth slot means the component has no setter
                 // thunk.
-                Object componentList = components;
-                while (componentList != LList.Empty) {
+                Object componentsToSetUp = components;
+                while (componentsToSetUp != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) componentList;
+                        pair = (Pair) componentsToSetUp;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, componentList);
+                        throw new WrongType(e, "arg0", -2, componentsToSetUp);
                     }
                     Object componentInfo = pair.getCar();
                     lists.caddr.apply1(componentInfo);
@@ -1154,23 +1154,23 @@ public class kampung1c extends Form implements Runnable {
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
                     }
-                    componentList = pair.getCdr();
+                    componentsToSetUp = pair.getCdr();
                 }
                 // Initialize is called last, in creation order, after all properties have been
                 // set.
-                Object componentList2 = components;
-                while (componentList2 != LList.Empty) {
+                Object componentsToInitialize = components;
+                while (componentsToInitialize != LList.Empty) {
                     Pair pair;
                     try {
-                        pair = (Pair) componentList2;
+                        pair = (Pair) componentsToInitialize;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "arg0", -2, componentList2);
+                        throw new WrongType(e, "arg0", -2, componentsToInitialize);
                     }
                     Object componentInfo = pair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
                     lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
-                    componentList2 = pair.getCdr();
+                    componentsToInitialize = pair.getCdr();
                 }
             } catch (YailRuntimeError ex) {
                 processException(ex);
@@ -1182,19 +1182,19 @@ public class kampung1c extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // Values written by run(CallContext) go to a discarding consumer. The original consumer
         // and any failure are handed to runCleanup rather than thrown here.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable th) {
             failure = th;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it.
