@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -454,8 +453,7 @@ public class kampung2c extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, receive$Mnshared$Mntext$Mnproperty, "none", textSymbol);
             runtime.setAndCoerceProperty$Ex(formName, screen$Mnorientation$Mnproperty, "landscape", textSymbol);
             runtime.setAndCoerceProperty$Ex(formName, title$Mnproperty, "kampung2c", textSymbol);
-            Object replResult = runtime.setAndCoerceProperty$Ex(formName, title$Mnvisible$Mnproperty, Boolean.FALSE, boolean$Mnsymbol);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, title$Mnvisible$Mnproperty, Boolean.FALSE, boolean$Mnsymbol), $result);
         } else {
             // Wrapped in a Promise so that $define can force it after the components exist.
             addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
@@ -480,8 +478,7 @@ public class kampung2c extends Form implements Runnable {
             // REPL and non-REPL use different thunks (...Properties vs ...Properties2), but their
             // bodies are identical. A property change has to be made in both, or the app behaves
             // differently in the REPL.
-            Object replResult = runtime.addComponentWithinRepl(formName, VerticalArrangement1Class, VerticalArrangement1Name, setVerticalArrangement1PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VerticalArrangement1Class, VerticalArrangement1Name, setVerticalArrangement1PropertiesThunk), $result);
         } else {
             // Outside the REPL the component is only queued as (container, type, name,
             // init-thunk). Creation happens in $define, in the order of these calls, so each
@@ -490,8 +487,7 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement2Class, VerticalArrangement2Name, setVerticalArrangement2PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement2Class, VerticalArrangement2Name, setVerticalArrangement2PropertiesThunk), $result);
         } else {
             // Tree built below: the form holds Vertical_Arrangement1 and Player1.
             // Vertical_Arrangement1 holds Vertical_Arrangement2. Vertical_Arrangement2 holds
@@ -502,15 +498,13 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement1Class, HorizontalArrangement1Name, setHorizontalArrangement1PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement1Class, HorizontalArrangement1Name, setHorizontalArrangement1PropertiesThunk), $result);
         } else {
             addToComponents(VerticalArrangement2Name, HorizontalArrangement1Type, HorizontalArrangement1Name, setHorizontalArrangement1Properties2Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HorizontalArrangement1Name, Button1Class, Button1Name, setButton1PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Name, Button1Class, Button1Name, setButton1PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalArrangement1Name, Button1Type, Button1Name, setButton1Properties2Thunk);
         }
@@ -530,8 +524,7 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement2Class, HorizontalArrangement2Name, setHorizontalArrangement2PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement2Class, HorizontalArrangement2Name, setHorizontalArrangement2PropertiesThunk), $result);
         } else {
             addToComponents(VerticalArrangement2Name, HorizontalArrangement2Type, HorizontalArrangement2Name, setHorizontalArrangement2Properties2Thunk);
         }
@@ -540,15 +533,13 @@ public class kampung2c extends Form implements Runnable {
             // Horizontal_Arrangement6 and Horizontal_Arrangement3 sit between the buttons in
             // Horizontal_Arrangement2 and only take up space. Their order among the buttons sets
             // the layout.
-            Object replResult = runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement6Class, HorizontalArrangement6Name, setHorizontalArrangement6PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement6Class, HorizontalArrangement6Name, setHorizontalArrangement6PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalArrangement2Name, HorizontalArrangement6Type, HorizontalArrangement6Name, setHorizontalArrangement6Properties2Thunk);
         }
         this.ButtonPertemuan5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonPertemuan5Class, ButtonPertemuan5Name, setButtonPertemuan5PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonPertemuan5Class, ButtonPertemuan5Name, setButtonPertemuan5PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalArrangement2Name, ButtonPertemuan5Type, ButtonPertemuan5Name, setButtonPertemuan5Properties2Thunk);
         }
@@ -564,15 +555,13 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement3Class, HorizontalArrangement3Name, setHorizontalArrangement3PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement3Class, HorizontalArrangement3Name, setHorizontalArrangement3PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalArrangement2Name, HorizontalArrangement3Type, HorizontalArrangement3Name, setHorizontalArrangement3Properties2Thunk);
         }
         this.ButtonPertemuan6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonPertemuan6Class, ButtonPertemuan6Name, setButtonPertemuan6PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonPertemuan6Class, ButtonPertemuan6Name, setButtonPertemuan6PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalArrangement2Name, ButtonPertemuan6Type, ButtonPertemuan6Name, setButtonPertemuan6Properties2Thunk);
         }
@@ -588,29 +577,25 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement5Class, HorizontalArrangement5Name, setHorizontalArrangement5PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement5Class, HorizontalArrangement5Name, setHorizontalArrangement5PropertiesThunk), $result);
         } else {
             addToComponents(VerticalArrangement2Name, HorizontalArrangement5Type, HorizontalArrangement5Name, setHorizontalArrangement5Properties2Thunk);
         }
         this.Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalScrollArrangement1Class, HorizontalScrollArrangement1Name, setHorizontalScrollArrangement1PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalScrollArrangement1Class, HorizontalScrollArrangement1Name, setHorizontalScrollArrangement1PropertiesThunk), $result);
         } else {
             addToComponents(VerticalArrangement2Name, HorizontalScrollArrangement1Type, HorizontalScrollArrangement1Name, setHorizontalScrollArrangement1Properties2Thunk);
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, HorizontalArrangement7Class, HorizontalArrangement7Name, setHorizontalArrangement7PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, HorizontalArrangement7Class, HorizontalArrangement7Name, setHorizontalArrangement7PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalScrollArrangement1Name, HorizontalArrangement7Type, HorizontalArrangement7Name, setHorizontalArrangement7Properties2Thunk);
         }
         this.ButtonPertemuan7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, ButtonPertemuan7Class, ButtonPertemuan7Name, setButtonPertemuan7PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, ButtonPertemuan7Class, ButtonPertemuan7Name, setButtonPertemuan7PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalScrollArrangement1Name, ButtonPertemuan7Type, ButtonPertemuan7Name, setButtonPertemuan7Properties2Thunk);
         }
@@ -626,15 +611,13 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, HorizontalArrangement4Class, HorizontalArrangement4Name, setHorizontalArrangement4PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, HorizontalArrangement4Class, HorizontalArrangement4Name, setHorizontalArrangement4PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalScrollArrangement1Name, HorizontalArrangement4Type, HorizontalArrangement4Name, setHorizontalArrangement4Properties2Thunk);
         }
         this.ButtonPertemuan8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Object replResult = runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, ButtonPertemuan8Class, ButtonPertemuan8Name, setButtonPertemuan8PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, ButtonPertemuan8Class, ButtonPertemuan8Name, setButtonPertemuan8PropertiesThunk), $result);
         } else {
             addToComponents(HorizontalScrollArrangement1Name, ButtonPertemuan8Type, ButtonPertemuan8Name, setButtonPertemuan8Properties2Thunk);
         }
@@ -651,8 +634,7 @@ public class kampung2c extends Form implements Runnable {
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Player1 is added directly to the form, not into an arrangement.
-            Object replResult = runtime.addComponentWithinRepl(formName, Player1Class, Player1Name, setPlayer1PropertiesThunk);
-            Values.writeValues(replResult, $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Player1Class, Player1Name, setPlayer1PropertiesThunk), $result);
         } else {
             addToComponents(formName, Player1Type, Player1Name, setPlayer1Properties2Thunk);
         }
@@ -678,8 +660,7 @@ public class kampung2c extends Form implements Runnable {
         // setThisForm comes first in every handler, so runtime calls that use the current form act
         // on this screen.
         runtime.setThisForm();
-        Object playerName = Player1Name;
-        return runtime.callComponentMethod(playerName, startSymbol, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Player1Name, startSymbol, LList.Empty, LList.Empty);
     }
 
     static Object setVerticalArrangement1Properties() {
@@ -743,8 +724,7 @@ public class kampung2c extends Form implements Runnable {
         // Player1 is stopped before the screen switch, so the clip started by Initialize is halted
         // before another screen opens. The same order is used in the Pertemuan5 to Pertemuan7
         // handlers.
-        Object playerName = Player1Name;
-        runtime.callComponentMethod(playerName, stopSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Player1Name, stopSymbol, LList.Empty, LList.Empty);
         // The screen name is passed as a one-element list because callYailPrimitive takes its
         // arguments as a list.
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button1SourceLocation, "open another screen");
@@ -793,8 +773,7 @@ public class kampung2c extends Form implements Runnable {
 
     public Object ButtonPertemuan5$Click() throws Throwable {
         runtime.setThisForm();
-        Object playerName = Player1Name;
-        runtime.callComponentMethod(playerName, stopSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Player1Name, stopSymbol, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pertemuan5"), ButtonPertemuan5SourceLocation, "open another screen");
     }
 
@@ -828,8 +807,7 @@ public class kampung2c extends Form implements Runnable {
 
     public Object ButtonPertemuan6$Click() throws Throwable {
         runtime.setThisForm();
-        Object playerName = Player1Name;
-        runtime.callComponentMethod(playerName, stopSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Player1Name, stopSymbol, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pertemuan6"), ButtonPertemuan6SourceLocation, "open another screen");
     }
 
@@ -887,8 +865,7 @@ public class kampung2c extends Form implements Runnable {
 
     public Object ButtonPertemuan7$Click() throws Throwable {
         runtime.setThisForm();
-        Object playerName = Player1Name;
-        runtime.callComponentMethod(playerName, stopSymbol, LList.Empty, LList.Empty);
+        runtime.callComponentMethod(Player1Name, stopSymbol, LList.Empty, LList.Empty);
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Pertemuan7"), ButtonPertemuan7SourceLocation, "open another screen");
     }
 
@@ -922,19 +899,16 @@ public class kampung2c extends Form implements Runnable {
 
     public Object ButtonPertemuan8$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
-        Location location = nullLocation;
         Object screenName;
         try {
-            screenName = location.get();
+            screenName = nullLocation.get();
         } catch (UnboundLocationException e) {
-            UnboundLocationException unboundLocationException = e;
             // An unbound value is tagged with its source position before it propagates, so the
             // runtime error points at the block that read it.
-            unboundLocationException.setLine("/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/kampung2c.yail", 216, 66);
-            throw unboundLocationException;
+            e.setLine("/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/sampleuser/belajarmembaca/kampung2c.yail", 216, 66);
+            throw e;
         }
-        return runtime.callYailPrimitive(openScreen, LList.list1(screenName), ButtonPertemuan8SourceLocation, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), ButtonPertemuan8SourceLocation, "open another screen");
     }
 
     /**
@@ -1063,10 +1037,9 @@ public class kampung2c extends Form implements Runnable {
                 // Any failed handler reports false, as an unbound or mismatched component does.
                 return false;
             } catch (Throwable th) {
-                Throwable t = th;
-                androidLogForm(t.getMessage());
-                t.printStackTrace();
-                processException(t);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
                 return false;
             }
         }
@@ -1095,10 +1068,9 @@ public class kampung2c extends Form implements Runnable {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                 }
             } catch (Throwable th) {
-                Throwable t = th;
-                androidLogForm(t.getMessage());
-                t.printStackTrace();
-                processException(t);
+                androidLogForm(th.getMessage());
+                th.printStackTrace();
+                processException(th);
             }
         }
     }
@@ -1274,8 +1246,6 @@ public class kampung2c extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
         try {
             LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object remaining = symbols;
             while (remaining != LList.Empty) {
@@ -1297,7 +1267,7 @@ public class kampung2c extends Form implements Runnable {
                 // restores the original order before the join.
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
