@@ -425,8 +425,8 @@ public class kampung2c extends Form implements Runnable {
      * This only queues or, in the REPL, applies the screen's declarations. Components are not
      * created here outside the REPL: that happens in $define.
      */
-    public final void run(CallContext $ctx) {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // Two separate environments are created, named "kampung2c" and "kampung2c-global-vars".
@@ -453,7 +453,7 @@ public class kampung2c extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(formName, receive$Mnshared$Mntext$Mnproperty, "none", textSymbol);
             runtime.setAndCoerceProperty$Ex(formName, screen$Mnorientation$Mnproperty, "landscape", textSymbol);
             runtime.setAndCoerceProperty$Ex(formName, title$Mnproperty, "kampung2c", textSymbol);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, title$Mnvisible$Mnproperty, Boolean.FALSE, boolean$Mnsymbol), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, title$Mnvisible$Mnproperty, Boolean.FALSE, boolean$Mnsymbol), consumer);
         } else {
             // Wrapped in a Promise so that $define can force it after the components exist.
             addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
@@ -478,7 +478,7 @@ public class kampung2c extends Form implements Runnable {
             // REPL and non-REPL use different thunks (...Properties vs ...Properties2), but their
             // bodies are identical. A property change has to be made in both, or the app behaves
             // differently in the REPL.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, VerticalArrangement1Class, VerticalArrangement1Name, setVerticalArrangement1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, VerticalArrangement1Class, VerticalArrangement1Name, setVerticalArrangement1PropertiesThunk), consumer);
         } else {
             // Outside the REPL the component is only queued as (container, type, name,
             // init-thunk). Creation happens in $define, in the order of these calls, so each
@@ -487,7 +487,7 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement2Class, VerticalArrangement2Name, setVerticalArrangement2PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement2Class, VerticalArrangement2Name, setVerticalArrangement2PropertiesThunk), consumer);
         } else {
             // Tree built below: the form holds Vertical_Arrangement1 and Player1.
             // Vertical_Arrangement1 holds Vertical_Arrangement2. Vertical_Arrangement2 holds
@@ -498,13 +498,13 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement1Class, HorizontalArrangement1Name, setHorizontalArrangement1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement1Class, HorizontalArrangement1Name, setHorizontalArrangement1PropertiesThunk), consumer);
         } else {
             addToComponents(VerticalArrangement2Name, HorizontalArrangement1Type, HorizontalArrangement1Name, setHorizontalArrangement1Properties2Thunk);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Name, Button1Class, Button1Name, setButton1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement1Name, Button1Class, Button1Name, setButton1PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalArrangement1Name, Button1Type, Button1Name, setButton1Properties2Thunk);
         }
@@ -524,7 +524,7 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement2Class, HorizontalArrangement2Name, setHorizontalArrangement2PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement2Class, HorizontalArrangement2Name, setHorizontalArrangement2PropertiesThunk), consumer);
         } else {
             addToComponents(VerticalArrangement2Name, HorizontalArrangement2Type, HorizontalArrangement2Name, setHorizontalArrangement2Properties2Thunk);
         }
@@ -533,13 +533,13 @@ public class kampung2c extends Form implements Runnable {
             // Horizontal_Arrangement6 and Horizontal_Arrangement3 sit between the buttons in
             // Horizontal_Arrangement2 and only take up space. Their order among the buttons sets
             // the layout.
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement6Class, HorizontalArrangement6Name, setHorizontalArrangement6PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement6Class, HorizontalArrangement6Name, setHorizontalArrangement6PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalArrangement2Name, HorizontalArrangement6Type, HorizontalArrangement6Name, setHorizontalArrangement6Properties2Thunk);
         }
         this.ButtonPertemuan5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonPertemuan5Class, ButtonPertemuan5Name, setButtonPertemuan5PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonPertemuan5Class, ButtonPertemuan5Name, setButtonPertemuan5PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalArrangement2Name, ButtonPertemuan5Type, ButtonPertemuan5Name, setButtonPertemuan5Properties2Thunk);
         }
@@ -555,13 +555,13 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement3Class, HorizontalArrangement3Name, setHorizontalArrangement3PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement3Class, HorizontalArrangement3Name, setHorizontalArrangement3PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalArrangement2Name, HorizontalArrangement3Type, HorizontalArrangement3Name, setHorizontalArrangement3Properties2Thunk);
         }
         this.ButtonPertemuan6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonPertemuan6Class, ButtonPertemuan6Name, setButtonPertemuan6PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ButtonPertemuan6Class, ButtonPertemuan6Name, setButtonPertemuan6PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalArrangement2Name, ButtonPertemuan6Type, ButtonPertemuan6Name, setButtonPertemuan6Properties2Thunk);
         }
@@ -577,25 +577,25 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement5Class, HorizontalArrangement5Name, setHorizontalArrangement5PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement5Class, HorizontalArrangement5Name, setHorizontalArrangement5PropertiesThunk), consumer);
         } else {
             addToComponents(VerticalArrangement2Name, HorizontalArrangement5Type, HorizontalArrangement5Name, setHorizontalArrangement5Properties2Thunk);
         }
         this.Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalScrollArrangement1Class, HorizontalScrollArrangement1Name, setHorizontalScrollArrangement1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalScrollArrangement1Class, HorizontalScrollArrangement1Name, setHorizontalScrollArrangement1PropertiesThunk), consumer);
         } else {
             addToComponents(VerticalArrangement2Name, HorizontalScrollArrangement1Type, HorizontalScrollArrangement1Name, setHorizontalScrollArrangement1Properties2Thunk);
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, HorizontalArrangement7Class, HorizontalArrangement7Name, setHorizontalArrangement7PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, HorizontalArrangement7Class, HorizontalArrangement7Name, setHorizontalArrangement7PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalScrollArrangement1Name, HorizontalArrangement7Type, HorizontalArrangement7Name, setHorizontalArrangement7Properties2Thunk);
         }
         this.ButtonPertemuan7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, ButtonPertemuan7Class, ButtonPertemuan7Name, setButtonPertemuan7PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, ButtonPertemuan7Class, ButtonPertemuan7Name, setButtonPertemuan7PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalScrollArrangement1Name, ButtonPertemuan7Type, ButtonPertemuan7Name, setButtonPertemuan7Properties2Thunk);
         }
@@ -611,13 +611,13 @@ public class kampung2c extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, HorizontalArrangement4Class, HorizontalArrangement4Name, setHorizontalArrangement4PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, HorizontalArrangement4Class, HorizontalArrangement4Name, setHorizontalArrangement4PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalScrollArrangement1Name, HorizontalArrangement4Type, HorizontalArrangement4Name, setHorizontalArrangement4Properties2Thunk);
         }
         this.ButtonPertemuan8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, ButtonPertemuan8Class, ButtonPertemuan8Name, setButtonPertemuan8PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HorizontalScrollArrangement1Name, ButtonPertemuan8Class, ButtonPertemuan8Name, setButtonPertemuan8PropertiesThunk), consumer);
         } else {
             addToComponents(HorizontalScrollArrangement1Name, ButtonPertemuan8Type, ButtonPertemuan8Name, setButtonPertemuan8Properties2Thunk);
         }
@@ -634,7 +634,7 @@ public class kampung2c extends Form implements Runnable {
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Player1 is added directly to the form, not into an arrangement.
-            Values.writeValues(runtime.addComponentWithinRepl(formName, Player1Class, Player1Name, setPlayer1PropertiesThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(formName, Player1Class, Player1Name, setPlayer1PropertiesThunk), consumer);
         } else {
             addToComponents(formName, Player1Type, Player1Name, setPlayer1Properties2Thunk);
         }
@@ -1203,9 +1203,9 @@ public class kampung2c extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remainingInits);
                     }
-                    Object component2 = initPair.getCar();
-                    lists.caddr.apply1(component2);
-                    Object init$Mnthunk = lists.cadddr.apply1(component2);
+                    Object component = initPair.getCar();
+                    lists.caddr.apply1(component);
+                    Object init$Mnthunk = lists.cadddr.apply1(component);
                     // An init thunk of Boolean.FALSE means there are no properties to set. Every
                     // entry queued in run() has a real thunk.
                     if (init$Mnthunk != Boolean.FALSE) {
@@ -1221,13 +1221,13 @@ public class kampung2c extends Form implements Runnable {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, remainingInitialize);
                     }
-                    Object component3 = initializePair.getCar();
-                    Object component$Mnname2 = lists.caddr.apply1(component3);
-                    lists.cadddr.apply1(component3);
+                    Object component = initializePair.getCar();
+                    Object component$Mnname = lists.caddr.apply1(component);
+                    lists.cadddr.apply1(component);
                     // Initialize runs last, once every component has its properties. This is why
                     // Player1 already has its Source when anything reacts to initialization. The
                     // field is read back by name, so the field-name rule above applies here too.
-                    callInitialize(SlotGet.field.apply2(this, component$Mnname2));
+                    callInitialize(SlotGet.field.apply2(this, component$Mnname));
                     remainingInitialize = initializePair.getCdr();
                 }
                 return;
@@ -1366,19 +1366,19 @@ public class kampung2c extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
+        CallContext context = CallContext.getInstance();
+        Consumer consumer = context.consumer;
         // The caller's consumer is saved and replaced with the void one for the whole of
-        // run($ctx). Values that run($ctx) writes to its $result are therefore dropped. runCleanup
-        // gets the saved consumer and any throwable that was caught.
-        $ctx.consumer = VoidConsumer.instance;
+        // run(context). Values that run(context) writes to its consumer are therefore dropped.
+        // runCleanup gets the saved consumer and any throwable that was caught.
+        context.consumer = VoidConsumer.instance;
         Throwable th = null;
         try {
-            run($ctx);
+            run(context);
         } catch (Throwable ex) {
             th = ex;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     /**
