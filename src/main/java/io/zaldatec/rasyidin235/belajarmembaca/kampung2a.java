@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -609,16 +608,14 @@ public class kampung2a extends Form implements Runnable {
 
     public Object ButtonPertemuan6$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-        Location location = nullLocation;
         Object screenName;
         try {
-            screenName = location.get();
+            screenName = nullLocation.get();
         } catch (UnboundLocationException e) {
             e.setLine("/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2a.yail", 140, 66);
             throw e;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(screenName), pertemuan6ClickPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pertemuan6ClickPos, "open another screen");
     }
 
     static Object horizontalArrangement5PropsRepl() {
@@ -673,16 +670,14 @@ public class kampung2a extends Form implements Runnable {
 
     public Object ButtonPertemuan7$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-        Location location = nullLocation;
         Object screenName;
         try {
-            screenName = location.get();
+            screenName = nullLocation.get();
         } catch (UnboundLocationException e) {
             e.setLine("/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2a.yail", 188, 66);
             throw e;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(screenName), pertemuan7ClickPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pertemuan7ClickPos, "open another screen");
     }
 
     static Object horizontalArrangement4PropsRepl() {
@@ -715,16 +710,14 @@ public class kampung2a extends Form implements Runnable {
 
     public Object ButtonPertemuan8$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.open$Mnanother$Mnscreen;
-        Location location = nullLocation;
         Object screenName;
         try {
-            screenName = location.get();
+            screenName = nullLocation.get();
         } catch (UnboundLocationException e) {
             e.setLine("/tmp/1606789657998_0.80052263338581-0/youngandroidproject/../src/io/zaldatec/exampleuser/belajarmembaca/kampung2a.yail", 216, 66);
             throw e;
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(screenName), pertemuan8ClickPos, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), pertemuan8ClickPos, "open another screen");
     }
 
     /**
@@ -833,8 +826,7 @@ public class kampung2a extends Form implements Runnable {
      * A null error is passed on as a null string rather than as the text "null".
      */
     public void sendError(Object error) {
-        String str = error == null ? null : error.toString();
-        RetValManager.sendError(str);
+        RetValManager.sendError(error == null ? null : error.toString());
     }
 
     /**
@@ -1191,11 +1183,10 @@ public class kampung2a extends Form implements Runnable {
             // The form is bound under its own symbol before components are built, because
             // top-level components name kampung2a as their container.
             addToFormEnvironment(kampung2aSym, this);
-            LList events = this.events$Mnto$Mnregister;
             Pair eventPair;
             // The list must be a proper list. A non-pair tail raises WrongType instead of a
             // ClassCastException.
-            for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1253,9 +1244,8 @@ public class kampung2a extends Form implements Runnable {
                     // container later in this loop.
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair varPair;
-                for (Object rest = globalVars; rest != LList.Empty; rest = varPair.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -1412,8 +1402,6 @@ public class kampung2a extends Form implements Runnable {
     public static SimpleSymbol symbolAppend(Object[] symbols) {
         try {
             LList symbolList = LList.makeList(symbols, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbolList;
             while (rest != LList.Empty) {
@@ -1435,7 +1423,7 @@ public class kampung2a extends Form implements Runnable {
                 names = Pair.make(misc.symbol$To$String(symbol), names);
             }
             // Reversing in place restores the original order before the strings are joined.
-            Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+            Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) joined;
