@@ -761,8 +761,8 @@ public class kampung2a extends Form implements Runnable {
      * so it is usable before run(CallContext).
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
-        boolean x = this.form$Mnenvironment != null;
-        return (x ? this.form$Mnenvironment.isBound(symbol) : x) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+        boolean hasEnvironment = this.form$Mnenvironment != null;
+        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
     }
 
     /**
@@ -793,8 +793,8 @@ public class kampung2a extends Form implements Runnable {
      * Each entry is a pair of (component symbol . event symbol). $define() registers them newest
      * first, without reversing.
      */
-    public void addToEvents(Object component, Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -802,8 +802,8 @@ public class kampung2a extends Form implements Runnable {
      * cadddr. A container has to be registered before its children, because $define() looks the
      * container up when it builds the child.
      */
-    public void addToComponents(Object container, Object componentType, Object componentName, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, init$Mnthunk), this.components$Mnto$Mncreate);
     }
 
     /**
@@ -852,46 +852,46 @@ public class kampung2a extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z;
-        SimpleSymbol component = misc.string$To$Symbol(registeredComponentName);
+        boolean handled;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // When the name is not bound in this form at all, the delegation is removed, so later
         // events for this name and event stop reaching this form.
-        if (isBoundInFormEnvironment(component)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The identity comparison skips events from a component object that is no longer the
             // one bound under this name.
-            if (lookupInFormEnvironment(component) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (PermissionException e) {
                     e.printStackTrace();
                     // A PermissionNeeded event raised by the form itself is reported as an error.
                     // Every other permission failure goes to PermissionDenied with the permission
                     // that was missing.
-                    boolean x = this == componentObject;
-                    if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                    boolean isForm = this == componentObject;
+                    if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                         processException(e);
                     } else {
                         PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     }
-                    z = false;
+                    handled = false;
                 } catch (Throwable th) {
                     // Any other failure is logged, its stack trace printed and an alert shown. The
                     // event then counts as not handled.
                     androidLogForm(th.getMessage());
                     th.printStackTrace();
                     processException(th);
-                    z = false;
+                    handled = false;
                 }
             } else {
-                z = false;
+                handled = false;
             }
         } else {
             EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-            z = false;
+            handled = false;
         }
-        return z;
+        return handled;
     }
 
     /**
@@ -912,8 +912,8 @@ public class kampung2a extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean x = this == componentObject;
-                if (x ? IsEqual.apply(eventName, "PermissionNeeded") : x) {
+                boolean isForm = this == componentObject;
+                if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
                     processException(e);
                 } else {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -942,18 +942,18 @@ public class kampung2a extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
+        CallContext context = CallContext.getInstance();
         // The original consumer is kept so runCleanup can restore it.
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
+        Consumer consumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
         Throwable th;
         try {
-            run($ctx);
+            run(context);
             th = null;
-        } catch (Throwable th2) {
-            th = th2;
+        } catch (Throwable thrown) {
+            th = thrown;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(context, th, consumer);
     }
 
     /**
@@ -961,10 +961,10 @@ public class kampung2a extends Form implements Runnable {
      * is applied to the live form at once. Otherwise each one is recorded in the lists that
      * $define() processes afterwards.
      */
-    public final void run(CallContext $ctx) {
+    public final void run(CallContext context) {
         // When entered through run(), this is the VoidConsumer installed there, so values written
         // to it in the REPL branches are dropped.
-        Consumer $result = $ctx.consumer;
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, and the global variable
@@ -988,7 +988,7 @@ public class kampung2a extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(kampung2aSym, receiveSharedTextSym, "none", textTypeSym);
             runtime.setAndCoerceProperty$Ex(kampung2aSym, screenOrientationSym, "landscape", textTypeSym);
             runtime.setAndCoerceProperty$Ex(kampung2aSym, titleSym, "kampung2a", textTypeSym);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(kampung2aSym, titleVisibleSym, Boolean.FALSE, booleanSym), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(kampung2aSym, titleVisibleSym, Boolean.FALSE, booleanSym), consumer);
         } else {
             // Outside the REPL, form properties are deferred and set only when $define() forces
             // this Promise.
@@ -1010,7 +1010,7 @@ public class kampung2a extends Form implements Runnable {
         // $define() fills it later by name through SlotSet.
         this.Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(kampung2aSym, verticalArrangement1ReplType, verticalArrangement1Sym, verticalArrangement1ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(kampung2aSym, verticalArrangement1ReplType, verticalArrangement1Sym, verticalArrangement1ReplThunkProc), consumer);
         } else {
             // The first argument is the container's symbol. Vertical_Arrangement1 goes straight
             // under the form, whose symbol $define() binds before building any component.
@@ -1018,19 +1018,19 @@ public class kampung2a extends Form implements Runnable {
         }
         this.Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangement2ReplType, verticalArrangement2Sym, verticalArrangement2ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangement2ReplType, verticalArrangement2Sym, verticalArrangement2ReplThunkProc), consumer);
         } else {
             addToComponents(verticalArrangement1Sym, verticalArrangement2Type, verticalArrangement2Sym, verticalArrangement2ThunkProc);
         }
         this.Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement1ReplType, horizontalArrangement1Sym, horizontalArrangement1ReplThunkProc), consumer);
         } else {
             addToComponents(verticalArrangement2Sym, horizontalArrangement1Type, horizontalArrangement1Sym, horizontalArrangement1ThunkProc);
         }
         this.Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1ReplType, button1Sym, button1ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1Sym, button1ReplType, button1Sym, button1ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalArrangement1Sym, button1Type, button1Sym, button1ThunkProc);
         }
@@ -1050,19 +1050,19 @@ public class kampung2a extends Form implements Runnable {
         // Horizontal_Arrangement3 and ButtonPertemuan6, created in that order.
         this.Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement2ReplType, horizontalArrangement2Sym, horizontalArrangement2ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement2ReplType, horizontalArrangement2Sym, horizontalArrangement2ReplThunkProc), consumer);
         } else {
             addToComponents(verticalArrangement2Sym, horizontalArrangement2Type, horizontalArrangement2Sym, horizontalArrangement2ThunkProc);
         }
         this.Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, horizontalArrangement6ReplType, horizontalArrangement6Sym, horizontalArrangement6ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, horizontalArrangement6ReplType, horizontalArrangement6Sym, horizontalArrangement6ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, horizontalArrangement6Type, horizontalArrangement6Sym, horizontalArrangement6ThunkProc);
         }
         this.ButtonPertemuan5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonPertemuan5ReplType, buttonPertemuan5Sym, buttonPertemuan5ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonPertemuan5ReplType, buttonPertemuan5Sym, buttonPertemuan5ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, buttonPertemuan5Type, buttonPertemuan5Sym, buttonPertemuan5ThunkProc);
         }
@@ -1078,13 +1078,13 @@ public class kampung2a extends Form implements Runnable {
         }
         this.Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, horizontalArrangement3ReplType, horizontalArrangement3Sym, horizontalArrangement3ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, horizontalArrangement3ReplType, horizontalArrangement3Sym, horizontalArrangement3ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, horizontalArrangement3Type, horizontalArrangement3Sym, horizontalArrangement3ThunkProc);
         }
         this.ButtonPertemuan6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonPertemuan6ReplType, buttonPertemuan6Sym, buttonPertemuan6ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement2Sym, buttonPertemuan6ReplType, buttonPertemuan6Sym, buttonPertemuan6ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalArrangement2Sym, buttonPertemuan6Type, buttonPertemuan6Sym, buttonPertemuan6ThunkProc);
         }
@@ -1100,7 +1100,7 @@ public class kampung2a extends Form implements Runnable {
         }
         this.Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement5ReplType, horizontalArrangement5Sym, horizontalArrangement5ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangement5ReplType, horizontalArrangement5Sym, horizontalArrangement5ReplThunkProc), consumer);
         } else {
             addToComponents(verticalArrangement2Sym, horizontalArrangement5Type, horizontalArrangement5Sym, horizontalArrangement5ThunkProc);
         }
@@ -1108,19 +1108,19 @@ public class kampung2a extends Form implements Runnable {
         // Horizontal_Arrangement4 and ButtonPertemuan8, created in that order.
         this.Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalScrollArrangementReplType, horizontalScrollArrangement1Sym, horizontalScrollArrangement1ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalScrollArrangementReplType, horizontalScrollArrangement1Sym, horizontalScrollArrangement1ReplThunkProc), consumer);
         } else {
             addToComponents(verticalArrangement2Sym, horizontalScrollArrangementType, horizontalScrollArrangement1Sym, horizontalScrollArrangement1ThunkProc);
         }
         this.Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, horizontalArrangement7ReplType, horizontalArrangement7Sym, horizontalArrangement7ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, horizontalArrangement7ReplType, horizontalArrangement7Sym, horizontalArrangement7ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalScrollArrangement1Sym, horizontalArrangement7Type, horizontalArrangement7Sym, horizontalArrangement7ThunkProc);
         }
         this.ButtonPertemuan7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, buttonPertemuan7ReplType, buttonPertemuan7Sym, buttonPertemuan7ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, buttonPertemuan7ReplType, buttonPertemuan7Sym, buttonPertemuan7ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalScrollArrangement1Sym, buttonPertemuan7Type, buttonPertemuan7Sym, buttonPertemuan7ThunkProc);
         }
@@ -1136,13 +1136,13 @@ public class kampung2a extends Form implements Runnable {
         }
         this.Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, horizontalArrangement4ReplType, horizontalArrangement4Sym, horizontalArrangement4ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, horizontalArrangement4ReplType, horizontalArrangement4Sym, horizontalArrangement4ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalScrollArrangement1Sym, horizontalArrangement4Type, horizontalArrangement4Sym, horizontalArrangement4ThunkProc);
         }
         this.ButtonPertemuan8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, buttonPertemuan8ReplType, buttonPertemuan8Sym, buttonPertemuan8ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(horizontalScrollArrangement1Sym, buttonPertemuan8ReplType, buttonPertemuan8Sym, buttonPertemuan8ReplThunkProc), consumer);
         } else {
             addToComponents(horizontalScrollArrangement1Sym, buttonPertemuan8Type, buttonPertemuan8Sym, buttonPertemuan8ThunkProc);
         }
@@ -1159,7 +1159,7 @@ public class kampung2a extends Form implements Runnable {
         // Player1 has the form itself as its container.
         this.Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(kampung2aSym, playerReplType, player1Sym, player1ReplThunkProc), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(kampung2aSym, playerReplType, player1Sym, player1ReplThunkProc), consumer);
         } else {
             addToComponents(kampung2aSym, playerType, player1Sym, player1ThunkProc);
         }
