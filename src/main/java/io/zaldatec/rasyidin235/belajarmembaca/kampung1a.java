@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -483,8 +482,6 @@ public class kampung1a extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) {
       try {
          LList symbols = LList.makeList(args, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
 
          // Names are collected by putting each at the front of the list, so reverseInPlace below
@@ -494,7 +491,7 @@ public class kampung1a extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String((Symbol)symbol), names);
          }
 
-         return misc.string$To$Symbol((CharSequence)apply.apply2(stringAppend, LList.reverseInPlace(names)));
+         return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -925,7 +922,6 @@ public class kampung1a extends Form implements Runnable {
    // The screen name comes from the block variable "null", which throws when it is unbound.
    public Object ButtonPertemuan2$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
       Object screenName;
       try {
          screenName = loc$null.get();
@@ -934,7 +930,7 @@ public class kampung1a extends Form implements Runnable {
          throw e;
       }
 
-      return runtime.callYailPrimitive(openScreen, LList.list1(screenName), Lit77, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit77, "open another screen");
    }
 
    static Object horizontalArrangement5PropertiesA() {
@@ -990,7 +986,6 @@ public class kampung1a extends Form implements Runnable {
 
    public Object ButtonPertemuan3$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
       Object screenName;
       try {
          screenName = loc$null.get();
@@ -999,7 +994,7 @@ public class kampung1a extends Form implements Runnable {
          throw e;
       }
 
-      return runtime.callYailPrimitive(openScreen, LList.list1(screenName), Lit95, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit95, "open another screen");
    }
 
    static Object horizontalArrangement4PropertiesA() {
@@ -1032,7 +1027,6 @@ public class kampung1a extends Form implements Runnable {
 
    public Object ButtonPertemuan4$Click() throws Throwable {
       runtime.setThisForm();
-      ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
       Object screenName;
       try {
          screenName = loc$null.get();
@@ -1041,7 +1035,7 @@ public class kampung1a extends Form implements Runnable {
          throw e;
       }
 
-      return runtime.callYailPrimitive(openScreen, LList.list1(screenName), Lit105, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), Lit105, "open another screen");
    }
 
    /**
