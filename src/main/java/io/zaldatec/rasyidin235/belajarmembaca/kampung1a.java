@@ -479,9 +479,9 @@ public class kampung1a extends Form implements Runnable {
     * bc give the symbol abc. Every argument must be a Symbol, or the cast throws
     * ClassCastException.
     */
-   public static SimpleSymbol symbolAppend(Object[] args) {
+   public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
-         LList symbols = LList.makeList(args, 0);
+         LList symbols = LList.makeList(symbolArgs, 0);
          LList names = LList.Empty;
 
          // Names are collected by putting each at the front of the list, so reverseInPlace below
@@ -503,7 +503,7 @@ public class kampung1a extends Form implements Runnable {
     * be queued after its container, because $define builds them in queue order.
     */
    public final void run(CallContext context) {
-      Consumer result = context.consumer;
+      Consumer consumer = context.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
@@ -524,7 +524,7 @@ public class kampung1a extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "none", Lit4);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit7, "landscape", Lit4);
          runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "kampung1a", Lit4);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit10), result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Boolean.FALSE, Lit10), consumer);
       } else {
          // Wrapping the setup in a Promise means it runs at most once, when $define forces it
          // after the components exist.
@@ -550,7 +550,7 @@ public class kampung1a extends Form implements Runnable {
       // Each component field stays null until $define creates the component and stores it by name.
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, verticalArrangement1ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit15, Lit16, verticalArrangement1ThunkA), consumer);
       } else {
          this.addToComponents(Lit0, Lit27, Lit16, verticalArrangement1ThunkB);
       }
@@ -559,7 +559,7 @@ public class kampung1a extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The container is Vertical_Arrangement1, which is queued just above. Moving this block
          // before it breaks construction.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit28, Lit29, verticalArrangement2ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit16, Lit28, Lit29, verticalArrangement2ThunkA), consumer);
       } else {
          this.addToComponents(Lit16, Lit32, Lit29, verticalArrangement2ThunkB);
       }
@@ -568,14 +568,14 @@ public class kampung1a extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Horizontal_Arrangement1, Horizontal_Arrangement2, Horizontal_Arrangement5 and
          // Horizontal_Scroll_Arrangement1 all sit inside Vertical_Arrangement2.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit33, Lit34, horizontalArrangement1ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit33, Lit34, horizontalArrangement1ThunkA), consumer);
       } else {
          this.addToComponents(Lit29, Lit37, Lit34, horizontalArrangement1ThunkB);
       }
 
       this.Button1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit38, Lit39, button1ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit34, Lit38, Lit39, button1ThunkA), consumer);
       } else {
          this.addToComponents(Lit34, Lit44, Lit39, button1ThunkB);
       }
@@ -594,21 +594,21 @@ public class kampung1a extends Form implements Runnable {
 
       this.Horizontal_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit49, Lit50, horizontalArrangement2ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit49, Lit50, horizontalArrangement2ThunkA), consumer);
       } else {
          this.addToComponents(Lit29, Lit52, Lit50, horizontalArrangement2ThunkB);
       }
 
       this.Horizontal_Arrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit53, Lit54, horizontalArrangement6ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit53, Lit54, horizontalArrangement6ThunkA), consumer);
       } else {
          this.addToComponents(Lit50, Lit56, Lit54, horizontalArrangement6ThunkB);
       }
 
       this.ButtonPertemuan1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit57, Lit58, buttonPertemuan1ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit57, Lit58, buttonPertemuan1ThunkA), consumer);
       } else {
          this.addToComponents(Lit50, Lit65, Lit58, buttonPertemuan1ThunkB);
       }
@@ -627,14 +627,14 @@ public class kampung1a extends Form implements Runnable {
 
       this.Horizontal_Arrangement3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit68, Lit69, horizontalArrangement3ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit68, Lit69, horizontalArrangement3ThunkA), consumer);
       } else {
          this.addToComponents(Lit50, Lit72, Lit69, horizontalArrangement3ThunkB);
       }
 
       this.ButtonPertemuan2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit73, Lit74, buttonPertemuan2ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit50, Lit73, Lit74, buttonPertemuan2ThunkA), consumer);
       } else {
          this.addToComponents(Lit50, Lit76, Lit74, buttonPertemuan2ThunkB);
       }
@@ -653,14 +653,14 @@ public class kampung1a extends Form implements Runnable {
 
       this.Horizontal_Arrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit79, Lit80, horizontalArrangement5ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit79, Lit80, horizontalArrangement5ThunkA), consumer);
       } else {
          this.addToComponents(Lit29, Lit82, Lit80, horizontalArrangement5ThunkB);
       }
 
       this.Horizontal_Scroll_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit83, Lit84, horizontalScrollArrangement1ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit29, Lit83, Lit84, horizontalScrollArrangement1ThunkA), consumer);
       } else {
          this.addToComponents(Lit29, Lit86, Lit84, horizontalScrollArrangement1ThunkB);
       }
@@ -669,14 +669,14 @@ public class kampung1a extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // The Pertemuan3 and Pertemuan4 rows sit inside Horizontal_Scroll_Arrangement1, which is
          // queued just above.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit87, Lit88, horizontalArrangement7ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit87, Lit88, horizontalArrangement7ThunkA), consumer);
       } else {
          this.addToComponents(Lit84, Lit90, Lit88, horizontalArrangement7ThunkB);
       }
 
       this.ButtonPertemuan3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit91, Lit92, buttonPertemuan3ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit91, Lit92, buttonPertemuan3ThunkA), consumer);
       } else {
          this.addToComponents(Lit84, Lit94, Lit92, buttonPertemuan3ThunkB);
       }
@@ -695,14 +695,14 @@ public class kampung1a extends Form implements Runnable {
 
       this.Horizontal_Arrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit97, Lit98, horizontalArrangement4ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit97, Lit98, horizontalArrangement4ThunkA), consumer);
       } else {
          this.addToComponents(Lit84, Lit100, Lit98, horizontalArrangement4ThunkB);
       }
 
       this.ButtonPertemuan4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit101, Lit102, buttonPertemuan4ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit84, Lit101, Lit102, buttonPertemuan4ThunkA), consumer);
       } else {
          this.addToComponents(Lit84, Lit104, Lit102, buttonPertemuan4ThunkB);
       }
@@ -722,7 +722,7 @@ public class kampung1a extends Form implements Runnable {
       this.Player1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Player1 has the form itself as its container rather than any arrangement.
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit11, player1ThunkA), result);
+         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit107, Lit11, player1ThunkA), consumer);
       } else {
          this.addToComponents(Lit0, Lit109, Lit11, player1ThunkB);
       }
@@ -1081,8 +1081,8 @@ public class kampung1a extends Form implements Runnable {
     * Throws NullPointerException for a null argument. dispatchGenericEvent relies on this name to
     * build handler symbols.
     */
-   public String getSimpleName(Object object) {
-      return object.getClass().getSimpleName();
+   public String getSimpleName(Object component) {
+      return component.getClass().getSimpleName();
    }
 
    public void androidLogForm(Object message) {
@@ -1092,11 +1092,11 @@ public class kampung1a extends Form implements Runnable {
     * put replaces any earlier binding for the same name. Re-registering a component or handler
     * therefore keeps only the last value.
     */
-   public void addToFormEnvironment(Symbol name, Object object) {
+   public void addToFormEnvironment(Symbol name, Object value) {
       // androidLogForm does nothing, so this message goes nowhere, but it is still formatted on
       // every call.
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object}));
-      this.form$Mnenvironment.put(name, object);
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+      this.form$Mnenvironment.put(name, value);
    }
 
    /**
@@ -1116,9 +1116,9 @@ public class kampung1a extends Form implements Runnable {
       return this.form$Mnenvironment.isBound(name);
    }
 
-   public void addToGlobalVarEnvironment(Symbol name, Object object) {
-      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object}));
-      this.global$Mnvar$Mnenvironment.put(name, object);
+   public void addToGlobalVarEnvironment(Symbol name, Object value) {
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+      this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
    /**
