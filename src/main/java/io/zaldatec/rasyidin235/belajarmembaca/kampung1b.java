@@ -34,7 +34,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -865,7 +864,6 @@ public class kampung1b extends Form implements Runnable {
      */
     public Object ButtonPertemuan3$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
         Object screenName;
         try {
             screenName = nullLocation.get();
@@ -874,7 +872,7 @@ public class kampung1b extends Form implements Runnable {
                     190, 66);
             throw e;
         }
-        return runtime.callYailPrimitive(openScreen, LList.list1(screenName), OPEN_SCREEN_LOCATION_4, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_SCREEN_LOCATION_4, "open another screen");
     }
 
     static Object lambda30() {
@@ -910,7 +908,6 @@ public class kampung1b extends Form implements Runnable {
      */
     public Object ButtonPertemuan4$Click() throws Throwable {
         runtime.setThisForm();
-        ModuleMethod openScreen = runtime.open$Mnanother$Mnscreen;
         Object screenName;
         try {
             screenName = nullLocation.get();
@@ -919,7 +916,7 @@ public class kampung1b extends Form implements Runnable {
                     218, 66);
             throw e;
         }
-        return runtime.callYailPrimitive(openScreen, LList.list1(screenName), OPEN_SCREEN_LOCATION_5, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1(screenName), OPEN_SCREEN_LOCATION_5, "open another screen");
     }
 
     /**
@@ -959,10 +956,9 @@ public class kampung1b extends Form implements Runnable {
      * Returns defaultValue when the environment is null or the name is unbound.
      */
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        final Environment env = this.form$Mnenvironment;
         // odd exactly when the environment is not null
         final int notNullFlag = 1 + ((this.form$Mnenvironment == null) ? 1 : 0);
-        return (((notNullFlag & 1) != 0) ? env.isBound(name) : false) ? this.form$Mnenvironment.get(name) : defaultValue;
+        return (((notNullFlag & 1) != 0) ? this.form$Mnenvironment.isBound(name) : false) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -1139,10 +1135,9 @@ public class kampung1b extends Form implements Runnable {
             // Player1, find their parent through this binding. It must exist before the creation
             // loop runs.
             addToFormEnvironment(FORM_NAME_SYM, this);
-            LList events = events$Mnto$Mnregister;
             // Events were queued as (component . event) pairs by prepending, so registration runs
             // in reverse queue order.
-            for (Object rest = events; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
                 Object eventInfo = ((Pair) rest).getCar();
                 Object componentName = lists.car.apply1(eventInfo);
                 Object eventName = lists.cdr.apply1(eventInfo);
@@ -1223,8 +1218,6 @@ public class kampung1b extends Form implements Runnable {
     public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
         try {
             LList symbols = LList.makeList(array, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod stringAppend = strings.string$Mnappend;
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1234,7 +1227,7 @@ public class kampung1b extends Form implements Runnable {
                 // back in argument order.
                 names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
             }
-            return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
         } catch (Throwable t) {
             throw rethrow(t);
         }
