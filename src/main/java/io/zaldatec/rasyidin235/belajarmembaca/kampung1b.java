@@ -422,7 +422,7 @@ public class kampung1b extends Form implements Runnable {
      * the same properties.
      */
     public final void run(CallContext context) {
-        Consumer result = context.consumer;
+        Consumer consumer = context.consumer;
         runtime.$instance.run();
         // Resets all per-screen state first so a second run starts from empty queues and fresh
         // environments.
@@ -447,7 +447,7 @@ public class kampung1b extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, RECEIVE_SHARED_TEXT_PROP, "none", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, SCREEN_ORIENTATION_PROP, "landscape", TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_PROP, "kampung1b", TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME_SYM, TITLE_VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE), consumer);
         } else {
             // Outside the REPL, screen properties are wrapped in a Promise and forced once by
             // $define after all components exist.
@@ -473,25 +473,25 @@ public class kampung1b extends Form implements Runnable {
         // inside Vertical_Arrangement2, and the Pertemuan buttons inside those.
         Vertical_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_1, VERTICAL_ARRANGEMENT1_NAME, setupThunk3), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_1, VERTICAL_ARRANGEMENT1_NAME, setupThunk3), consumer);
         } else {
             addToComponents(FORM_NAME_SYM, VERTICAL_ARRANGEMENT_TYPE_2, VERTICAL_ARRANGEMENT1_NAME, setupThunk4);
         }
         Vertical_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT_TYPE_3, VERTICAL_ARRANGEMENT2_NAME, setupThunk5), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT_TYPE_3, VERTICAL_ARRANGEMENT2_NAME, setupThunk5), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, VERTICAL_ARRANGEMENT_TYPE_4, VERTICAL_ARRANGEMENT2_NAME, setupThunk6);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_1, HORIZONTAL_ARRANGEMENT1_NAME, setupThunk7), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_1, HORIZONTAL_ARRANGEMENT1_NAME, setupThunk7), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_2, HORIZONTAL_ARRANGEMENT1_NAME, setupThunk8);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_TYPE_1, BUTTON1_NAME, setupThunk9), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_TYPE_1, BUTTON1_NAME, setupThunk9), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_TYPE_2, BUTTON1_NAME, setupThunk10);
         }
@@ -508,7 +508,7 @@ public class kampung1b extends Form implements Runnable {
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_3, HORIZONTAL_ARRANGEMENT2_NAME, setupThunk11), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_3, HORIZONTAL_ARRANGEMENT2_NAME, setupThunk11), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_4, HORIZONTAL_ARRANGEMENT2_NAME, setupThunk12);
         }
@@ -516,13 +516,13 @@ public class kampung1b extends Form implements Runnable {
         // width and height between the buttons.
         Horizontal_Arrangement6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_5, HORIZONTAL_ARRANGEMENT6_NAME, setupThunk13), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_5, HORIZONTAL_ARRANGEMENT6_NAME, setupThunk13), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_6, HORIZONTAL_ARRANGEMENT6_NAME, setupThunk14);
         }
         ButtonPertemuan1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON_TYPE_3, BUTTON_PERTEMUAN1_NAME, setupThunk15), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON_TYPE_3, BUTTON_PERTEMUAN1_NAME, setupThunk15), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON_TYPE_4, BUTTON_PERTEMUAN1_NAME, setupThunk16);
         }
@@ -539,13 +539,13 @@ public class kampung1b extends Form implements Runnable {
         }
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_7, HORIZONTAL_ARRANGEMENT3_NAME, setupThunk17), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_7, HORIZONTAL_ARRANGEMENT3_NAME, setupThunk17), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_8, HORIZONTAL_ARRANGEMENT3_NAME, setupThunk18);
         }
         ButtonPertemuan2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON_TYPE_5, BUTTON_PERTEMUAN2_NAME, setupThunk19), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON_TYPE_5, BUTTON_PERTEMUAN2_NAME, setupThunk19), consumer);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, BUTTON_TYPE_6, BUTTON_PERTEMUAN2_NAME, setupThunk20);
         }
@@ -562,25 +562,25 @@ public class kampung1b extends Form implements Runnable {
         }
         Horizontal_Arrangement5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_9, HORIZONTAL_ARRANGEMENT5_NAME, setupThunk21), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_9, HORIZONTAL_ARRANGEMENT5_NAME, setupThunk21), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_ARRANGEMENT_TYPE_10, HORIZONTAL_ARRANGEMENT5_NAME, setupThunk22);
         }
         Horizontal_Scroll_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_TYPE_1, HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, setupThunk23), result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_TYPE_1, HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, setupThunk23), consumer);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT2_NAME, HORIZONTAL_SCROLL_ARRANGEMENT_TYPE_2, HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, setupThunk24);
         }
         Horizontal_Arrangement7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_11, HORIZONTAL_ARRANGEMENT7_NAME, setupThunk25), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_11, HORIZONTAL_ARRANGEMENT7_NAME, setupThunk25), consumer);
         } else {
             addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_12, HORIZONTAL_ARRANGEMENT7_NAME, setupThunk26);
         }
         ButtonPertemuan3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, BUTTON_TYPE_7, BUTTON_PERTEMUAN3_NAME, setupThunk27), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, BUTTON_TYPE_7, BUTTON_PERTEMUAN3_NAME, setupThunk27), consumer);
         } else {
             addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, BUTTON_TYPE_8, BUTTON_PERTEMUAN3_NAME, setupThunk28);
         }
@@ -597,13 +597,13 @@ public class kampung1b extends Form implements Runnable {
         }
         Horizontal_Arrangement4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_13, HORIZONTAL_ARRANGEMENT4_NAME, setupThunk29), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_13, HORIZONTAL_ARRANGEMENT4_NAME, setupThunk29), consumer);
         } else {
             addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_TYPE_14, HORIZONTAL_ARRANGEMENT4_NAME, setupThunk30);
         }
         ButtonPertemuan4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, BUTTON_TYPE_9, BUTTON_PERTEMUAN4_NAME, setupThunk31), result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, BUTTON_TYPE_9, BUTTON_PERTEMUAN4_NAME, setupThunk31), consumer);
         } else {
             addToComponents(HORIZONTAL_SCROLL_ARRANGEMENT1_NAME, BUTTON_TYPE_10, BUTTON_PERTEMUAN4_NAME, setupThunk32);
         }
@@ -622,7 +622,7 @@ public class kampung1b extends Form implements Runnable {
         // component started by kampung1b$Initialize.
         Player1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PLAYER_TYPE_NAME, PLAYER1_NAME, setupThunk33), result);
+            Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYM, PLAYER_TYPE_NAME, PLAYER1_NAME, setupThunk33), consumer);
         } else {
             addToComponents(FORM_NAME_SYM, PLAYER_TYPE_NAME_2, PLAYER1_NAME, setupThunk34);
         }
@@ -977,23 +977,23 @@ public class kampung1b extends Form implements Runnable {
     /**
      * Prepends, so the newest event comes first; $define walks the list as it stands.
      */
-    public void addToEvents(final Object component, final Object eventName) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    public void addToEvents(final Object componentName, final Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
      * Prepends an entry of the form (container type name init); $define reverses the list before
      * using it.
      */
-    public void addToComponents(final Object container, final Object component, final Object componentName, final Object init) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, init), this.components$Mnto$Mncreate);
+    public void addToComponents(final Object containerName, final Object componentType, final Object componentName, final Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends (var thunk); $define reverses the list and calls each thunk in declaration order.
      */
-    public void addToGlobalVars(final Object var, final Object val) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(final Object var, final Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -1032,9 +1032,9 @@ public class kampung1b extends Form implements Runnable {
      */
     @Override
     public boolean dispatchEvent(final Component component, final String currentComponentName, final String eventName, final Object[] args) {
-        final SimpleSymbol currentCS = misc.string$To$Symbol(currentComponentName);
-        if (this.isBoundInFormEnvironment(currentCS)) {
-            if (this.lookupInFormEnvironment(currentCS) == component) {
+        final SimpleSymbol componentSymbol = misc.string$To$Symbol(currentComponentName);
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            if (this.lookupInFormEnvironment(componentSymbol) == component) {
                 final Object handler = this.lookupHandler(currentComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1215,9 +1215,9 @@ public class kampung1b extends Form implements Runnable {
      * Joins symbol names into one symbol; for example (a b c) gives abc. Every element must be a
      * Symbol, otherwise the cast throws ClassCastException.
      */
-    public static SimpleSymbol lambda1symbolAppend$V(final Object[] array) {
+    public static SimpleSymbol lambda1symbolAppend$V(final Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(array, 0);
+            LList symbols = LList.makeList(symbolArgs, 0);
             LList names = LList.Empty;
             Object rest = symbols;
             while (rest != LList.Empty) {
@@ -1326,19 +1326,19 @@ public class kampung1b extends Form implements Runnable {
      */
     @Override
     public void run() {
-        final CallContext instance = CallContext.getInstance();
-        final Consumer consumer = instance.consumer;
+        final CallContext context = CallContext.getInstance();
+        final Consumer consumer = context.consumer;
         // The caller's consumer is saved here and handed to runCleanup together with any failure,
         // so an exception is not lost and the consumer is put back.
-        instance.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            this.run(instance);
+            this.run(context);
             failure = null;
         } catch (Throwable t) {
             failure = t;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, consumer);
     }
 
     /**
